@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ChildrenApplier implements UnaryFunction {
+    public final byte kind;
+
+    public final ArrayList children;
+
+    public ChildrenApplier(ArrayList children, byte kind) {
+        this.kind = kind;
+        this.children = children;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        ArrayList children = this.children;
+        switch (kind) {
+            case 0: {
+                PlacementArea scope = (PlacementArea) obj;
+                int size = children.size();
+                for (int i = 0; i < size; i++) {
+                    PlacementArea.placeRelative(scope, (PlaceableItem) children.get(i), 0, 0);
+                }
+                return unit;
+            }
+            case 1: {
+                PlacementArea scope = (PlacementArea) obj;
+                int size = children.size();
+                for (int i = 0; i < size; i++) {
+                    PlacementArea.place(scope, (PlaceableItem) children.get(i), 0, 0);
+                }
+                return unit;
+            }
+            case 2: {
+                PlacementArea scope = (PlacementArea) obj;
+                int size = children.size();
+                for (int i = 0; i < size; i++) {
+                    PlacementArea.placeRelative(scope, (PlaceableItem) children.get(i), 0, 0);
+                }
+                return unit;
+            }
+            case 3: {
+                PlacementArea scope = (PlacementArea) obj;
+                int size = children.size();
+                for (int i = 0; i < size; i++) {
+                    PlacementArea.placeWithLayer(scope, (PlaceableItem) children.get(i), 0, 0, null, 12);
+                }
+                return unit;
+            }
+            default: {
+                PlacementArea scope = (PlacementArea) obj;
+                int size = children.size();
+                for (int i = 0; i < size; i++) {
+                    PlacementArea.place(scope, (PlaceableItem) children.get(i), 0, 0);
+                }
+                return unit;
+            }
+        }
+    }
+}

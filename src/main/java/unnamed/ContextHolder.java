@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextHolder implements ContextSource {
+    public final Context context;
+
+    public ContextHolder(Context context) {
+        this.context = context;
+    }
+}

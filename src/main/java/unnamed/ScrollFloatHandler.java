@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ScrollFloatHandler implements UnaryFunction {
+    public final byte kind;
+
+    public final ScrollStateOwner owner;
+
+    public ScrollFloatHandler(ScrollStateOwner owner, byte kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        ScrollStateOwner owner = this.owner;
+        float delta = (Float) obj;
+        switch (kind) {
+            case 0: {
+                OffsetState state = owner.state();
+                state.setOffset(state.offset.getFloatValue() + delta);
+                return unit;
+            }
+            default: {
+                OffsetState state = owner.state();
+                state.setOffset(state.offset.getFloatValue() + delta);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerAccess {
+    public final uu0 serializer() {
+        return hu0.a;
+    }
+}

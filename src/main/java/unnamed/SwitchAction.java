@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Kind 0 handles focus changes on a FocusHandlerNode. Any other kind handles an element callback
+ * for an ElementTracker.
+ */
+public final class SwitchAction extends BoundReference implements BinaryFunction {
+    public final byte kind;
+
+    public SwitchAction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
+        super(i, obj, cls, str, str2, i2);
+        this.kind = b;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        byte b = this.kind;
+        Object receiver = this.receiver;
+        switch (b) {
+            case 0:
+                {
+                    FocusSnapshot previous = (FocusSnapshot) obj;
+                    FocusSnapshot current = (FocusSnapshot) obj2;
+                    FocusHandlerNode node = (FocusHandlerNode) receiver;
+                    // Detached nodes ignore the change, and work happens only when the focused
+                    // flag actually flipped.
+                    if (node.isAttached) {
+                        boolean focused = current.isFocused();
+                        if (focused != previous.isFocused()) {
+                            UnaryFunction onFocusChange = node.onFocusChange;
+                            if (onFocusChange != null) {
+                                onFocusChange.invoke(focused);
+                            }
+                            if (focused) {
+                                // Gaining focus launches work in the node's scope, then pins the
+                                // target found by the observed read until focus is lost.
+                                Coroutines.launch(node.getScope(), null, new NodeLambda(node, null, (byte) 2), 1);
+                                RefHolder ref = new RefHolder();
+                                NodeReads.observe(node, new PairLambda(ref, node, (byte) 15));
+                                PinTarget pinTarget = (PinTarget) ref.element;
+                                if (pinTarget != null) {
+                                    pinTarget.pin();
+                                } else {
+                                    pinTarget = null;
+                                }
+                                // pinTarget stays null when none was found, so a later loss of
+                                // focus has nothing to release.
+                                node.pinTarget = pinTarget;
+                            } else {
+                                // Losing focus releases any pinned target.
+                                PinTarget pinTarget = node.pinTarget;
+                                if (pinTarget != null) {
+                                    pinTarget.release();
+                                }
+                                node.pinTarget = null;
+                            }
+                            // Semantics are invalidated on every actual focus change.
+                            NodeInvalidation.invalidateSemantics(node);
+                            InteractionChannel channel = node.interactionChannel;
+                            if (channel != null) {
+                                EmptyEffect2 interaction = node.focusInteraction;
+                                if (focused) {
+                                    // Any earlier focus interaction is released before a new one
+                                    // is emitted, so at most one is outstanding.
+                                    if (interaction != null) {
+                                        node.emit(channel, new ReleaseEvent(interaction));
+                                        node.focusInteraction = null;
+                                    }
+                                    EmptyEffect2 emptyEffect2 = new EmptyEffect2();
+                                    node.emit(channel, emptyEffect2);
+                                    node.focusInteraction = emptyEffect2;
+                                } else if (interaction != null) {
+                                    node.emit(channel, new ReleaseEvent(interaction));
+                                    node.focusInteraction = null;
+                                }
+                            }
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    TypeDescriptor descriptor = (TypeDescriptor) obj;
+                    int index = ((Number) obj2).intValue();
+                    ElementTracker tracker = (ElementTracker) receiver;
+                    if (!descriptor.isElementOptional(index)) {
+                        descriptor.getElementDescriptor(index).isNullable();
+                    }
+                    // Every element passed here clears isUnmarkedNull, and false is always
+                    // returned.
+                    tracker.isUnmarkedNull = false;
+                    return false;
+                }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ViewCompatConstants {
+    ev Companion = ev.a;
+}
