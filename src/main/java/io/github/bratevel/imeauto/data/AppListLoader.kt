@@ -29,7 +29,7 @@ object AppListLoader {
                 name = app.loadLabel(pm).toString(),
                 packageName = app.packageName,
                 isSystem = isSystem,
-                hasLauncher = pm.getLaunchIntentForPackage(app.packageName) != null,
+                isLaunchable = pm.getLaunchIntentForPackage(app.packageName) != null,
                 assignedImeId = appRules[app.packageName],
                 icon = app.loadIcon(pm)
             )
