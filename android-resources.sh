@@ -10,7 +10,7 @@ mkdir -p "$target/classes" "$target/generated-sources/r" "$target/test-classes/c
 res_args=() packages=()
 for aar in "$target"/aar/*.aar; do
   dir=${aar%.aar}
-  [ -d "$dir" ] || unzip -qo "$aar" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$dir" || true
+  [ -d "$dir" ] || unzip -qo "$aar" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$dir" >/dev/null 2>&1 || true
   [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$target/classes"
   if [ -d "$dir/res" ]; then
     # aapt 10 knows neither <id name=".."/> nor the android:lStar attribute.
