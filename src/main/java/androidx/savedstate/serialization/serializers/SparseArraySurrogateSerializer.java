@@ -2,17 +2,17 @@ package androidx.savedstate.serialization.serializers;
 
 import java.util.List;
 
-import unnamed.ArrayListSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedSerialDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
-import unnamed.SerialDescriptor;
-import unnamed.Serializer;
-import unnamed.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializes the keys/values surrogate of a sparse array. The element type of values is set by the
@@ -20,9 +20,9 @@ import unnamed.UnknownFieldException;
  */
 public final class SparseArraySurrogateSerializer implements GeneratedSerializer {
     private final SerialDescriptor descriptor;
-    public final Serializer valueSerializer;
+    public final KSerializer valueSerializer;
 
-    public SparseArraySurrogateSerializer(Serializer valueSerializer) {
+    public SparseArraySurrogateSerializer(KSerializer valueSerializer) {
         // The element count 2 must match the two addElement calls below. Their order fixes the
         // indices: 0 is keys, 1 is values.
         GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate", this, 2);
@@ -50,7 +50,7 @@ public final class SparseArraySurrogateSerializer implements GeneratedSerializer
             if (i == -1) {
                 more = false;
             } else if (i == 0) {
-                keys = (List) input.decodeSerializableElement(descriptor, 0, (Serializer) childSerializers[0].getValue(), keys);
+                keys = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) childSerializers[0].getValue(), keys);
                 // Bit 0 means keys were read and bit 1 means values were read, so reading both
                 // gives 3. A missing field stays null and its bit stays clear.
                 index |= 1;
@@ -67,17 +67,17 @@ public final class SparseArraySurrogateSerializer implements GeneratedSerializer
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the descriptor elements: keys, then values.
-        return new Serializer[]{
-                (Serializer) SparseArraySerializer$SparseArraySurrogate.$childSerializers[0].getValue(),
+        return new KSerializer[]{
+                (KSerializer) SparseArraySerializer$SparseArraySurrogate.$childSerializers[0].getValue(),
                 new ArrayListSerializer(this.valueSerializer)
         };
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
-        return new Serializer[]{this.valueSerializer};
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[]{this.valueSerializer};
     }
 
     @Override

@@ -6,7 +6,7 @@ import unnamed.ClassReference;
 import unnamed.ClassReferences;
 import unnamed.ObjectSerializer;
 import unnamed.SealedClassSerializer;
-import unnamed.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Builds the polymorphic serializer for the closed set of SerializableValue subclasses, so each
@@ -16,7 +16,7 @@ public final class SerializableValueSerializerFactory {
 
     public static final SerializableValueSerializerFactory INSTANCE = new SerializableValueSerializerFactory();
 
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         ClassReference rootClass = ClassReferences.of(SerializableValue.class);
 
         // Entry k here pairs with entry k of serializers below. Adding, removing or reordering a
@@ -55,7 +55,7 @@ public final class SerializableValueSerializerFactory {
         final ObjectSerializer nullSerializer = new ObjectSerializer(nullValue, noAnnotations);
 
         // one serializer per subclass, in the same order as above
-        Serializer[] serializers = new Serializer[]{
+        KSerializer[] serializers = new KSerializer[]{
                 BooleanArrayValueSerializer.INSTANCE,
                 BooleanValueSerializer.INSTANCE,
                 CharArrayValueSerializer.INSTANCE,
