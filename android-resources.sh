@@ -11,7 +11,10 @@ res_args=() packages=()
 for aar in "$target"/aar/*.aar; do
   dir=${aar%.aar}
   [ -d "$dir" ] || unzip -qo "$aar" 'classes.jar' 'res/*' 'AndroidManifest.xml' -d "$dir" >/dev/null 2>&1 || true
-  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$target/classes"
+  # The project holds its own SparseArraySerializer$SparseArraySurrogate (with its generated serializer):
+  # savedstate's nested class of that name, and the class that nests it, stay out.
+  [ -f "$dir/classes.jar" ] && unzip -qqo "$dir/classes.jar" -d "$target/classes" \
+    -x 'androidx/savedstate/serialization/serializers/SparseArraySerializer*'
   if [ -d "$dir/res" ]; then
     # aapt 10 knows neither <id name=".."/> nor the android:lStar attribute.
     find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
