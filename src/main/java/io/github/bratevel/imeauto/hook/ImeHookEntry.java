@@ -75,7 +75,7 @@ public final class ImeHookEntry extends XposedModule {
                 // initialize=false keeps ConfigManager's static initializer from running at hook
                 // time.
                 Class<?> clazz = Class.forName("io.github.bratevel.imeauto.data.ConfigManager", false, param.getClassLoader());
-                Method declaredMethod = clazz.getDeclaredMethod("isModuleActive");
+                Method declaredMethod = clazz.getDeclaredMethod("isModuleActive", android.content.Context.class);
                 ChainHooker hooker = new ChainHooker((byte) 0);
                 // Maximum priority places this interceptor ahead of others on the same method.
                 this.hook(declaredMethod).setPriority(Integer.MAX_VALUE).intercept(hooker);

@@ -369,11 +369,7 @@ object SystemServerHook {
         if (isSettingsObserverRegistered) return
         try {
             val configUri = android.provider.Settings.Global.getUriFor("io_github_bratevel_imeauto_config")
-            context.contentResolver.registerContentObserver(configUri, false, object : ContentObserver(mainHandler) {
-                override fun onChange(selfChange: Boolean) {
-                    loadConfigFromAllSources(context)
-                }
-            })
+            context.contentResolver.registerContentObserver(configUri, false, SettingsObserver(context, mainHandler))
             isSettingsObserverRegistered = true
             HookUtils.log("Registered SettingsObserver for io_github_bratevel_imeauto_config")
         } catch (e: Throwable) {
@@ -384,11 +380,7 @@ object SystemServerHook {
     private fun registerConfigReceiver(context: Context) {
         try {
             val filter = IntentFilter("io.github.bratevel.imeauto.ACTION_SYNC_CONFIG")
-            val receiver = object : BroadcastReceiver() {
-                override fun onReceive(receiverContext: Context?, intent: Intent?) {
-                    if (intent != null) applyConfigFromIntent(intent, context)
-                }
-            }
+            val receiver = ConfigReceiver(context)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED)
             } else {
