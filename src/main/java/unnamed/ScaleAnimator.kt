@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.abs
+import kotlinx.coroutines.withContext
 
 public class ScaleAnimator(
     public val source: FlowSource,

@@ -2,6 +2,10 @@ package unnamed
 
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.CancellationException
+import kotlin.time.DurationUnit
+import kotlinx.coroutines.CoroutineScope
+import unnamed.CoroutineContinuation as Continuation
+import unnamed.ScopeChecks as ScopeState
 
 /**
  * Merged suspend lambda; [kind] selects which body runs.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CoroutineContinuation as Continuation
+
 /**
  * Merged suspend lambda taking a float value; [kind] selects which body runs.
  */

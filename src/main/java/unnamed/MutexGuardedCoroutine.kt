@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import kotlinx.coroutines.CoroutineScope
+import unnamed.CoroutineContinuation as Continuation
+
 /**
  * Runs [block] on [receiver] while holding the guard's mutex, then clears the
  * guard's current entry if it is still this one.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class ScheduledFlagContinuation(
     private val owner: HandlerHost,
     private val delayMillis: Long,

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PointerScopeRef as ContextHolder
+
 internal class TimedDelayContinuation(
     private val timeoutMillis: Long,
     private val holder: ContextHolder,

@@ -1,0 +1,4 @@
+// Stands in for the R8-named value handed along with a dispatched or handled action.
+package unnamed
+
+interface ActionPayload

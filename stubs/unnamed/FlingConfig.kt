@@ -1,0 +1,4 @@
+// Stands in for the R8-named fling configuration that FloatSuspendLambda's third body receives.
+package unnamed
+
+interface FlingConfig

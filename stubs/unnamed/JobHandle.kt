@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.Job under its R8 name.
+package unnamed
+
+typealias JobHandle = kotlinx.coroutines.Job

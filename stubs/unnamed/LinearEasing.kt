@@ -1,0 +1,7 @@
+// Stands in for the R8-named decay approach of a fling; it animates nothing: the offset and velocity stay.
+package unnamed
+
+class LinearEasing(@JvmField val provider: ScaleFactor) : suspend (Scope, Float, Float, FloatCollector) -> ScaleResult {
+    override suspend fun invoke(scope: Scope, offset: Float, velocity: Float, step: FloatCollector): ScaleResult =
+        ScaleResult(offset, createFloatProvider(offset, velocity))
+}

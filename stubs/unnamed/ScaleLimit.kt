@@ -1,0 +1,4 @@
+// Stands in for the R8-named low-velocity animation spec that a ScaleAnimator keeps.
+package unnamed
+
+interface ScaleLimit

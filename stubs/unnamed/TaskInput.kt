@@ -1,0 +1,4 @@
+// Stands in for the R8-named input of a SuspendTask.
+package unnamed
+
+interface TaskInput
