@@ -1,0 +1,10 @@
+// Stand-in for Compose's Dp as a boxed value: a length in density-independent pixels.
+package unnamed;
+
+public final class DpValue {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+}
