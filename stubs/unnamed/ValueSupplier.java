@@ -12,4 +12,8 @@ public interface ValueSupplier {
     default Object instantiate() {
         return compute();
     }
+
+    default Object supply() {
+        return compute();
+    }
 }

@@ -10,4 +10,8 @@ public final class j4 {
     public static StringBuilder o(String a, int i, String b, int j, String c) {
         return new StringBuilder(a).append(i).append(b).append(j).append(c);
     }
+
+    public static int d(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
 }

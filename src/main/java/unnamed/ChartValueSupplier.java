@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class ChartValueSupplier implements ValueSupplier {
     // Selects which value this supplier computes.
     public final byte kind;
@@ -29,5 +31,10 @@ public final class ChartValueSupplier implements ValueSupplier {
     public ChartValueSupplier(ChartContext chartContext, byte b) {
         this.kind = b;
         this.source = chartContext;
+    }
+
+    @Override
+    public final Object compute() {
+        return get();
     }
 }
