@@ -21,6 +21,11 @@ public final class BindingTask implements ValueSupplier {
     }
 
     @Override
+    public final Object compute() {
+        return instantiate();
+    }
+
+    @Override
     public final Object instantiate() {
         byte kind = this.kind;
         UnitValue unit = UnitValue.INSTANCE;

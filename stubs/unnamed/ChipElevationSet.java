@@ -1,0 +1,5 @@
+// Stand-in for material3's SelectableChipElevation (no members used here).
+package unnamed;
+
+public class ChipElevationSet {
+}

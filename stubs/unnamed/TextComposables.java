@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's BasicText composable (R8 form). Its parameter types are stand-ins, so it cannot
+// hand on to the real one: it emits nothing; onTextLayout is called only by a real text layout.
+package unnamed;
+
+public final class TextComposables {
+    public static void BasicText_BpD7jsM(String text, UiModifier modifier, TextStyleSpec style, UnaryFunction onTextLayout, int overflow, boolean softWrap, int maxLines, UiComposer composer, int changed, int defaults) {
+    }
+}

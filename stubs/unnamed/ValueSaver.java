@@ -1,0 +1,5 @@
+// Stand-in for Compose's Saver (no members used here).
+package unnamed;
+
+public interface ValueSaver {
+}
