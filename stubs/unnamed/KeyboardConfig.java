@@ -1,5 +1,10 @@
-// Stand-in for Compose foundation's KeyboardOptions (no members used here).
+// Stand-in for Compose foundation's KeyboardOptions: here its IME action (an ImeAction value).
 package unnamed;
 
 public class KeyboardConfig {
+    public int imeAction;
+
+    public int imeAction() {
+        return imeAction;
+    }
 }

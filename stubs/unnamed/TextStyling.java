@@ -1,5 +1,6 @@
-// Stand-in for Compose's TextStyle under a second R8 name (no members used here).
+// Stand-in for Compose's TextStyle under a second R8 name: here only its text direction.
 package unnamed;
 
 public class TextStyling {
+    public Direction textDirection;
 }

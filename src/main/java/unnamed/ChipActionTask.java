@@ -9,6 +9,11 @@ public final class ChipActionTask implements ValueSupplier {
         this.owner = owner;
     }
 
+    @Override
+    public final Object compute() {
+        return get();
+    }
+
     // The state byte selects which decorator callback this instance runs.
     @Override
     public final Object get() {

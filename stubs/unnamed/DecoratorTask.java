@@ -1,0 +1,27 @@
+// Stand-in for the R8-merged coroutines a text field node launches (kind picks: text actions, window observation).
+// They need the platform clipboard and window, which the stand-in node does not hold, so each completes at once.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class DecoratorTask extends SuspendBlock implements BinaryFunction {
+    public final TextFieldState owner;
+    public final byte kind;
+
+    public DecoratorTask(TextFieldState owner, Continuation completion, byte kind) {
+        super(2, completion);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return new DecoratorTask(owner, (Continuation) completion, kind).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoreUtils.throwOnFailure(result);
+        return UnitValue.INSTANCE;
+    }
+}

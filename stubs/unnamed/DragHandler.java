@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged drag callback of a text field node: the node, and the action it runs for an event.
+package unnamed;
+
+public final class DragHandler {
+    public final TextFieldState state;
+    public final UnaryFunction action;
+
+    public DragHandler(TextFieldState state, UnaryFunction action) {
+        this.state = state;
+        this.action = action;
+    }
+
+    public Object invoke(DragAndDropEvent event) {
+        return action != null ? action.invoke(event) : UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FocusTargetNode: whether it holds focus.
+package unnamed;
+
+public class FocusTarget {
+    public boolean focused;
+}
