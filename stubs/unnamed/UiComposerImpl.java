@@ -12,4 +12,47 @@ public class UiComposerImpl implements UiComposer {
     public Object currentContext() {
         return context;
     }
+
+    /** A composer that runs every group and remembers nothing between passes: the nodes it emitted, its depth. */
+    public final java.util.ArrayList<Object> emitted = new java.util.ArrayList<>();
+    public int groupDepth;
+
+    public void startRestartGroup(int key) {
+        groupDepth++;
+    }
+
+    public RestartScope endRestartGroup() {
+        groupDepth--;
+        return new RestartScope();
+    }
+
+    public void startReplaceGroup(int key) {
+        groupDepth++;
+    }
+
+    public void endGroup(boolean replace) {
+        groupDepth--;
+    }
+
+    public boolean changed(Object value) {
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        return true;
+    }
+
+    public boolean shouldExecute(int parametersChanged, boolean notSkipping) {
+        return true;
+    }
+
+    public Object rememberedValue() {
+        return UiComposerCompanion.EMPTY;
+    }
+
+    public void updateRememberedValue(Object value) {
+    }
+
+    public void skipToGroupEnd() {
+    }
 }

@@ -2,6 +2,5 @@
 package unnamed;
 
 public interface UiModifier {
-    UiModifier Companion = new UiModifier() {
-    };
+    UiModifierCompanion Companion = new UiModifierCompanion();
 }
