@@ -3,4 +3,17 @@ package unnamed;
 
 public interface ValueSupplier {
     Object compute();
+
+    /** The same call under the other names R8 gave it in some files. */
+    default Object get() {
+        return compute();
+    }
+
+    default Object instantiate() {
+        return compute();
+    }
+
+    default Object supply() {
+        return compute();
+    }
 }
