@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface RememberTracker {
+    void remember(RememberedValue value);
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.MutableIntObjectMap;
+
 import java.util.ArrayList;
 
 public final class OffsetMapping {
     public final ArrayList segments;
     public final int startIndex;
     public final ArrayList mappings;
-    public final MutableIntKeyedMap offsetMap;
+    public final MutableIntObjectMap offsetMap;
     public int lastLookup;
     public final LazyValue lazy;
 
@@ -17,7 +20,7 @@ public final class OffsetMapping {
             Checks.reportError("Invalid start index");
         }
         this.mappings = new ArrayList();
-        MutableIntKeyedMap map = new MutableIntKeyedMap();
+        MutableIntObjectMap map = new MutableIntObjectMap();
         int size = segments.size();
         int offset = 0;
         for (int index = 0; index < size; index++) {
@@ -34,7 +37,7 @@ public final class OffsetMapping {
     }
 
     public final boolean updateOffset(int key, int nodeCount) {
-        IntKeyedMap map = this.offsetMap;
+        IntObjectMap map = this.offsetMap;
         GroupOffset entry = (GroupOffset) map.get(key);
         if (entry != null) {
             int location = entry.location;

@@ -1,0 +1,8 @@
+// Stand-in for Compose's precondition helpers as R8 left them.
+package unnamed;
+
+public final class Checks {
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+}
