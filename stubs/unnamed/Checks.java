@@ -5,4 +5,8 @@ public final class Checks {
     public static void reportError(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

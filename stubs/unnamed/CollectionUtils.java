@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class CollectionUtils {
+    public static Object first(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
     public static VectorValue copyVector(VectorValue vector) {
         return new VectorValue(vector.values.clone());
     }

@@ -9,4 +9,8 @@ public final class Errors {
     public static void report(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -5,6 +5,10 @@ import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.collection.MutableScatterSet;
+
+import kotlin.coroutines.Continuation;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -122,7 +126,7 @@ public class ViewHolder implements Measurable, Layoutable, Drawable2, Transforma
                 if (previousChannel == null) {
                     Checks.fail("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
-                ObjectSet subscriptions = single.subscriptions;
+                MutableScatterSet subscriptions = single.subscriptions;
                 ArrayList entries = multi.entries;
                 if (subscriptions == null) {
                     Object subscription = single.subscription;

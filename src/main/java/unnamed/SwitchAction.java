@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Kind 0 handles focus changes on a FocusHandlerNode. Any other kind handles an element callback
  * for an ElementTracker.
@@ -35,7 +37,7 @@ public final class SwitchAction extends BoundReference implements BinaryFunction
                                 // Gaining focus launches work in the node's scope, then pins the
                                 // target found by the observed read until focus is lost.
                                 Coroutines.launch(node.getScope(), null, new NodeLambda(node, null, (byte) 2), 1);
-                                RefHolder ref = new RefHolder();
+                                Ref.ObjectRef ref = new Ref.ObjectRef();
                                 NodeReads.observe(node, new PairLambda(ref, node, (byte) 15));
                                 PinTarget pinTarget = (PinTarget) ref.element;
                                 if (pinTarget != null) {

@@ -1,0 +1,25 @@
+// Stand-in for Compose's FocusableNode: focus callback, scope, pinning, interactions, semantics.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+public class FocusHandlerNode extends NodeElement {
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+    public UnaryFunction onFocusChange;
+    public PinTarget pinnableContainer;
+    public PinTarget pinTarget;
+    public InteractionChannel interactionChannel;
+    public EmptyEffect2 focusInteraction;
+    public int semanticsInvalidations;
+    public int bringIntoViewRequests;
+
+    public CoroutineScope getScope() {
+        return scope;
+    }
+
+    public void emit(InteractionChannel channel, InteractionEvent interaction) {
+        channel.interactions.add(interaction);
+    }
+}

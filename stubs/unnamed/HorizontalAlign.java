@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal (no members used directly).
+package unnamed;
+
+public interface HorizontalAlign {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Density as a fling receives it.
+package unnamed;
+
+public interface ScreenDensity {
+    float getDensity();
+}
