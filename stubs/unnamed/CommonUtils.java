@@ -7,4 +7,9 @@ public final class CommonUtils {
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** A node's current value of a composition local. */
+    public static Object currentValueOf(Object node, LocalKey local) {
+        return local.current;
+    }
 }

@@ -2,11 +2,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public class TextFieldLayout {
-    public StateValue iconAlpha;
-    public StateValue placeholderAlpha;
+    public State iconAlpha;
+    public State placeholderAlpha;
     public boolean singleLine;
     public float topPadding;
     public LabelPosition labelPosition;

@@ -3,4 +3,5 @@ package unnamed;
 
 public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue instance = INSTANCE;
 }

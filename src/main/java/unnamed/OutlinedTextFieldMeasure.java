@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class OutlinedTextFieldMeasure implements UnaryFunction {
     public final Holder source;
     public final TextFieldLayout state;
@@ -56,8 +58,8 @@ public final class OutlinedTextFieldMeasure implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         TextFieldLayout state = this.state;
-        StateValue iconAlpha = state.iconAlpha;
-        StateValue placeholderAlpha = state.placeholderAlpha;
+        State iconAlpha = state.iconAlpha;
+        State placeholderAlpha = state.placeholderAlpha;
         Placer placer = (Placer) obj;
         Holder source = this.source;
         Object sourceValue = source.value;
