@@ -1,16 +1,12 @@
-// Stand-in for Kotlin's SuspendLambda: a suspending lambda of some arity; create makes a fresh instance for a call.
+// Stands in for Kotlin's SuspendLambda under the name R8 left for it: the served base class.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-public abstract class SuspendBlock extends SuspendFrame implements Continuation2 {
-    public final int arity;
-
-    public SuspendBlock(int arity, Continuation completion) {
-        super(completion);
-        this.arity = arity;
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation2 {
+    protected SuspendBlock(int arity, kotlin.coroutines.Continuation<Object> completion) {
+        super(arity, completion);
     }
 
+    /** create as lambdas that take the R8-named Continuation2 override it. */
     public Continuation2 create(Continuation2 completion) {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }

@@ -1,0 +1,6 @@
+// Stand-in for a library source of profile settings: its descriptor.
+package unnamed;
+
+public class ProfileSource {
+    public Object descriptor;
+}
