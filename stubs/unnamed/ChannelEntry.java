@@ -1,4 +1,4 @@
-// Stand-in for a Compose record of one value read in one scope.
+// Stands in for an entry of a channel manager that R8 left: a value and its channel.
 package unnamed;
 
 public final class ChannelEntry {

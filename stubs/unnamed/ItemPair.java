@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair under an R8-era name (its fields).
+// Stands in for Kotlin's Pair under the name R8 left.
 package unnamed;
 
 public final class ItemPair {

@@ -1,10 +1,10 @@
-// Stand-in for a Compose subscription manager of several scopes: a list of (value, scope) entries.
+// Stands in for a manager of channel entries that R8 left in library code.
 package unnamed;
 
 import java.util.ArrayList;
 
 public final class MultiChannelManager implements SubscriptionManager {
-    public final ArrayList entries = new ArrayList();
+    public final ArrayList<ChannelEntry> entries = new ArrayList<>();
 
     @Override
     public void record(Object value, SubscriptionChannel channel) {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose animation spec value (no members used here).
+// Stands in for a colour-spec value type R8 left in a colour scheme interface.
 package unnamed;
 
-public final class SpecValue {
+public interface SpecValue {
 }

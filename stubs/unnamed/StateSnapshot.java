@@ -1,23 +1,31 @@
-// Stand-in for Compose's Snapshot under an R8-era name; hands on to a real snapshot (reads go to the observer).
+// Stands in for runtime's Snapshot under the name R8 left: its read observer.
 package unnamed;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
-public final class StateSnapshot {
-    public final Snapshot snapshot;
+public class StateSnapshot {
+    public Continuation observer;
+
+    public Continuation readObserver() {
+        return observer;
+    }
+
+    /** The real snapshot this one hands on to (null for a plain one). */
+    public Snapshot snapshot;
+
+    public StateSnapshot() {
+    }
 
     public StateSnapshot(Snapshot snapshot) {
         this.snapshot = snapshot;
     }
 
     public StateSnapshot takeNestedSnapshot(Continuation readObserver) {
-        return new StateSnapshot(snapshot.takeNestedSnapshot(readObserver == null ? null : value -> {
-            readObserver.resumeWith(value);
-            return Unit.INSTANCE;
-        }));
+        StateSnapshot nested = new StateSnapshot(snapshot.takeNestedSnapshot((Function1) readObserver));
+        nested.observer = readObserver;
+        return nested;
     }
 
     public StateSnapshot makeCurrent() {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose snapshot-observer scope that reads are recorded for (compared by equals).
+// Stands in for a subscription channel that R8 left in library code.
 package unnamed;
 
-public class SubscriptionChannel {
+public final class SubscriptionChannel {
 }

@@ -1,6 +1,9 @@
-// Stand-in for Compose's TextStyle, as far as a paragraph's line height goes.
+// Stands in for a text style entry that R8 left in library code: its key.
 package unnamed;
 
-public class TextStyleSpec {
+public final class TextStyleSpec {
+    public Object key;
+
+    /** The height of a line, as the stand-in paragraphs measure it. */
     public float lineHeight;
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class TransitionDefaults {
-    public static final SpecValue DEFAULT_SLIDE_SPEC = new SpecValue();
-    public static final SpecValue DEFAULT_SPEC = new SpecValue();
+    public static final SpecValue DEFAULT_SLIDE_SPEC = new SpecValue() {
+    };
+    public static final SpecValue DEFAULT_SPEC = new SpecValue() {
+    };
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface kh0 {
+    Object invoke(Object first, Object second);
 }

@@ -7,8 +7,6 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.collection.MutableScatterSet;
 
-import kotlin.coroutines.Continuation;
-
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -29,11 +29,11 @@ public class ProfileInstallerCallback implements SharingStrategy, ResultListener
      * and the weight is Normal or Bold. Every other combination goes through the weight-aware
      * create.
      */
-    public static Typeface createTypeface(String name, TypefaceWeight weight, int style) {
+    public static Typeface createTypeface(String name, FontWeight weight, int style) {
         TypefaceStyle.Companion.getClass();
         if (style == 0) {
-            TypefaceWeight.Companion.getClass();
-            if (java.util.Objects.equals(weight, TypefaceWeight.Normal)) {
+            FontWeight.Companion.getClass();
+            if (java.util.Objects.equals(weight, FontWeight.Normal)) {
                 if (name == null || name.length() == 0) {
                     Typeface normal = Typeface.DEFAULT;
                     return normal;
@@ -41,8 +41,8 @@ public class ProfileInstallerCallback implements SharingStrategy, ResultListener
             }
         }
         if (style == 0) {
-            TypefaceWeight.Companion.getClass();
-            if (java.util.Objects.equals(weight, TypefaceWeight.Bold)) {
+            FontWeight.Companion.getClass();
+            if (java.util.Objects.equals(weight, FontWeight.Bold)) {
                 if (name == null || name.length() == 0) {
                     Typeface bold = Typeface.DEFAULT_BOLD;
                     return bold;
@@ -59,11 +59,11 @@ public class ProfileInstallerCallback implements SharingStrategy, ResultListener
      * This resolves through a style code instead of a numeric weight. Only Normal weight, style 0
      * and no name take the shortcut, and here an empty name is treated like null.
      */
-    public static Typeface createTypefaceFromStyle(String str, TypefaceWeight fontWeight, int i) {
+    public static Typeface createTypefaceFromStyle(String str, FontWeight fontWeight, int i) {
         TypefaceStyle.Companion.getClass();
         if (i == 0) {
-            TypefaceWeight.Companion.getClass();
-            if (java.util.Objects.equals(fontWeight, TypefaceWeight.Normal)) {
+            FontWeight.Companion.getClass();
+            if (java.util.Objects.equals(fontWeight, FontWeight.Normal)) {
                 if (str == null || str.length() == 0) {
                     Typeface normal = Typeface.DEFAULT;
                     return normal;
@@ -214,7 +214,7 @@ public class ProfileInstallerCallback implements SharingStrategy, ResultListener
      * Type 7 skips the suffix lookup and creates by weight directly. For example, weight 300 gives
      * 300 / 100 = 3 and the name "x-light"; 400, 600 and 700 add no suffix.
      */
-    public final Typeface createFontTypeface(NamedFontFamily fontFamily, TypefaceWeight fontWeight, int i) {
+    public final Typeface createFontTypeface(NamedFontFamily fontFamily, FontWeight fontWeight, int i) {
         switch (type) {
             case 7:
                 return createTypeface(fontFamily.name, fontWeight, i);

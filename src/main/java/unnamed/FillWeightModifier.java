@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class FillWeightModifier implements LayoutWeightSource, ColumnWeightProvider {
     public static final FillWeightModifier INSTANCE = new FillWeightModifier();
 

@@ -7,6 +7,8 @@ public final class FontWeight implements Comparable {
     public static final FontWeight Medium;
     public static final FontWeight SemiBold;
     public static final FontWeight Bold;
+    /** The weight of the app card's names (R8's name for SemiBold there). */
+    public static final FontWeight strongWeight;
     public final int weight;
 
     static {
@@ -27,6 +29,7 @@ public final class FontWeight implements Comparable {
         // SemiBold and W600 are the same instance.
         SemiBold = W600;
         Bold = w700;
+        strongWeight = SemiBold;
         weights[3] = Normal;
         weights[4] = Medium;
         weights[5] = SemiBold;
