@@ -1,0 +1,751 @@
+package io.github.bratevel.imeauto.ui;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import io.github.bratevel.imeauto.data.ConfigManager;
+import io.github.bratevel.imeauto.data.model.AppItem;
+import io.github.bratevel.imeauto.data.model.ImeItem;
+
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.ActivityAction;
+import unnamed.ActivityAppAction;
+import unnamed.ActivityContentLambda;
+import unnamed.ActivityInputAction;
+import unnamed.ActivityStateLambda;
+import unnamed.Alignments;
+import unnamed.AndroidCompositionLocals;
+import unnamed.AppFilter;
+import unnamed.AppListContent;
+import unnamed.ChipKt;
+import unnamed.CollectOption;
+import androidx.compose.foundation.layout.ColumnKt;
+import unnamed.CommonUtils;
+import androidx.activity.ComponentActivity;
+import unnamed.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.Composer;
+import unnamed.ComposerConstants;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.ContinuationAction;
+import kotlin.coroutines.CoroutineContext;
+import unnamed.DarkModeDetector;
+import unnamed.EdgeToEdge;
+import unnamed.EdgeToEdgeApi28;
+import unnamed.EdgeToEdgeApi29;
+import unnamed.EdgeToEdgeApi30;
+import unnamed.EdgeToEdgeApi35;
+import unnamed.EdgeToEdgeImpl;
+import unnamed.EdgeToEdgeListenerView;
+import unnamed.EdgeToEdgeUpdater;
+import androidx.compose.runtime.EffectsKt;
+import unnamed.FillElement;
+import androidx.compose.material3.FilterChipDefaults;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import unnamed.IconButtonKt;
+import unnamed.ImeAutoSwitcherThemeKt;
+import unnamed.ImeSelectDialogKt;
+import unnamed.InitialLoadEffect;
+import unnamed.LayoutKt;
+import unnamed.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import unnamed.MainComposableSingletons;
+import unnamed.MainViewModel;
+import unnamed.MaterialTheme;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import unnamed.MutableStateFlow;
+import unnamed.NodeFactories;
+import unnamed.NodeSetters;
+import unnamed.NodeUpdater;
+import unnamed.OutlinedTextFieldDefaults;
+import unnamed.OutlinedTextFieldKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import unnamed.RoundedCornerShapes;
+import unnamed.ScaffoldKt;
+import androidx.compose.material3.SelectableChipColors;
+import unnamed.SizeKt;
+import unnamed.SettingsUpdater;
+import unnamed.SnapshotStateKt;
+import unnamed.SpacedArrangement;
+import unnamed.SpacingAlignment;
+import kotlinx.coroutines.flow.StateFlow;
+import unnamed.StringConcat;
+import unnamed.StringResources;
+import unnamed.SurfaceKt;
+import unnamed.SystemBarStyle;
+import androidx.compose.material3.TextFieldColors;
+import unnamed.TopStatusCardKt;
+import kotlin.Unit;
+import unnamed.ValueProvider;
+import unnamed.ValueSupplier;
+import unnamed.VerticalArrangement;
+import androidx.lifecycle.ViewModelLazy;
+import unnamed.ViewModelProducer;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
+public final class MainActivity extends ComponentActivity {
+    public static final int $stable;
+    public static final int DEFAULT_CODE = 0;
+    public final ViewModelLazy viewModelDelegate;
+
+    static {
+        $stable = 0;
+    }
+
+    public MainActivity() {
+        ViewModelProducer factoryProducer = new ViewModelProducer(this, (byte) 0);
+        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MainViewModel.class),
+                new ViewModelProducer(this, (byte) 1), factoryProducer, new ViewModelProducer(this, (byte) 2));
+    }
+
+    public static Unit filterChipConfigured(ValueProvider appFilter, MainActivity activity, LazyItemScope scope,
+            Composer composer, int changed) {
+        return filterChipConfigured$lambda$0(activity, appFilter, scope, composer, changed);
+    }
+
+    public static Unit searchField(ValueProvider searchQuery, MainActivity activity, LazyItemScope scope,
+            Composer composer, int changed) {
+        return searchField$lambda(activity, searchQuery, scope, composer, changed);
+    }
+
+    public static Unit filterChipSystem(ValueProvider appFilter, MainActivity activity, LazyItemScope scope,
+            Composer composer, int changed) {
+        return filterChipSystem$lambda$0(activity, appFilter, scope, composer, changed);
+    }
+
+    public static Unit filterChipAll(ValueProvider appFilter, MainActivity activity, LazyItemScope scope,
+            Composer composer, int changed) {
+        return filterChipAll$lambda$0(activity, appFilter, scope, composer, changed);
+    }
+
+    public static Unit scaffoldContent(MainActivity activity, Context context, ValueProvider moduleActive,
+            ValueProvider firstToggle, String globalImeLabel, ValueProvider secondToggle, ValueProvider thirdToggle,
+            ValueProvider searchQuery, ValueProvider appFilter, ValueProvider apps, ValueProvider loading,
+            ValueProvider imeList, ValueProvider selectedApp, ValueProvider showGlobalImeDialog,
+            ValueProvider globalImeId, PaddingValues innerPadding, Composer composer, int changed) {
+        return scaffoldBody(activity, context, moduleActive, firstToggle, globalImeLabel, secondToggle, thirdToggle,
+                searchQuery, appFilter, apps, loading, imeList, selectedApp, showGlobalImeDialog, globalImeId,
+                innerPadding, composer, changed);
+    }
+
+    public static Unit filterChipRow(ValueProvider appFilter, MainActivity activity, LazyItemScope scope,
+            Composer composer, int changed) {
+        return filterChipRow$lambda$0(appFilter, activity, scope, composer, changed);
+    }
+
+    public static Unit clearSearchButton(MainActivity activity, ValueProvider searchQuery, Composer composer,
+            int changed) {
+        return clearSearchButton$lambda$0(activity, searchQuery, composer, changed);
+    }
+
+    public static Unit statusCard(MainActivity activity, Context context, String globalImeLabel,
+            ValueProvider moduleActive, ValueProvider firstToggle, ValueProvider secondToggle,
+            ValueProvider thirdToggle, LazyItemScope scope, Composer composer, int changed) {
+        return statusCard$lambda(activity, context, globalImeLabel, moduleActive, firstToggle, secondToggle,
+                thirdToggle, scope, composer, changed);
+    }
+
+    public static Unit content(MainActivity activity, Composer composer, int changed) {
+        return content$lambda$5(activity, composer, changed);
+    }
+
+    private static final Unit appTheme$lambda0(MainActivity activity, Composer composer, int changed) {
+        boolean changedFlag = (changed & 3) != 2;
+        int flags = changed & 1;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changedFlag, flags)) {
+            ImeAutoSwitcherThemeKt.ImeAutoSwitcherTheme(false, false,
+                    ComposableLambdaKt.rememberComposableLambda(-1903341703, true,
+                            new ActivityContentLambda(activity, (byte) 1), composerImpl, 54),
+                    composerImpl, 384, 3);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit content$lambda$5(MainActivity activity, Composer composer, int changed) {
+        boolean changedFlag = (changed & 3) != 2;
+        int flags = changed & 1;
+        Composer composerImpl = (Composer) composer;
+        boolean execute = composerImpl.shouldExecute(changedFlag, flags);
+        Unit unit = Unit.INSTANCE;
+        if (execute) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
+            boolean effectInvalid = composerImpl.changedInstance(activity) | composerImpl.changedInstance(context);
+            Object effect = composerImpl.rememberedValue();
+            Object match = null;
+            Object empty = ComposerConstants.EMPTY;
+            if (effectInvalid || effect == empty) {
+                effect = new InitialLoadEffect(activity, context, null);
+                composerImpl.updateRememberedValue(effect);
+            }
+            EffectsKt.LaunchedEffect(unit, (Function2) effect, composerImpl, 6);
+            ValueProvider firstToggle = SnapshotStateKt.collectAsState(
+                    (StateFlow) activity.getViewModel().globalEnabled, (CoroutineContext) null, (CollectOption) null,
+                    (Composer) composerImpl, 0, 3);
+            ValueProvider globalImeId = SnapshotStateKt.collectAsState(
+                    (StateFlow) activity.getViewModel().defaultIme, (CoroutineContext) null, (CollectOption) null,
+                    (Composer) composerImpl, 0, 3);
+            ValueProvider thirdToggle = SnapshotStateKt.collectAsState(
+                    (StateFlow) activity.getViewModel().hideNoLauncher, (CoroutineContext) null, (CollectOption) null,
+                    (Composer) composerImpl, 0, 3);
+            ValueProvider secondToggle = SnapshotStateKt.collectAsState(
+                    (StateFlow) activity.getViewModel().aggressiveRecheck, (CoroutineContext) null, (CollectOption) null,
+                    (Composer) composerImpl, 0, 3);
+            ValueProvider moduleActive = SnapshotStateKt.collectAsState(
+                    (StateFlow) activity.getViewModel().moduleActive, (CoroutineContext) null, (CollectOption) null,
+                    (Composer) composerImpl, 0, 3);
+            ValueProvider appFilter = SnapshotStateKt.collectAsState(
+                    (StateFlow) activity.getViewModel().appFilter, (CoroutineContext) null, (CollectOption) null,
+                    (Composer) composerImpl, 0, 3);
+            ValueProvider searchQuery = SnapshotStateKt.collectAsState(
+                    (StateFlow) activity.getViewModel().searchQuery, (CoroutineContext) null, (CollectOption) null,
+                    (Composer) composerImpl, 0, 3);
+            ValueProvider loading = SnapshotStateKt.collectAsState(
+                    (StateFlow) activity.getViewModel().loading, (CoroutineContext) null, (CollectOption) null,
+                    (Composer) composerImpl, 0, 3);
+            ValueProvider imeList = SnapshotStateKt.collectAsState(
+                    (StateFlow) activity.getViewModel().imeList, (CoroutineContext) null, (CollectOption) null,
+                    (Composer) composerImpl, 0, 3);
+            ValueProvider apps = SnapshotStateKt.collectAsState(
+                    (StateFlow) activity.getViewModel().apps, (CoroutineContext) null, (CollectOption) null,
+                    (Composer) composerImpl, 0, 3);
+            ValueProvider selectedApp = SnapshotStateKt.collectAsState(
+                    (StateFlow) activity.getViewModel().selectedApp, (CoroutineContext) null, (CollectOption) null,
+                    (Composer) composerImpl, 0, 3);
+            ValueProvider showGlobalImeDialog = SnapshotStateKt.collectAsState(
+                    (StateFlow) activity.getViewModel().imePickerVisible, (CoroutineContext) null,
+                    (CollectOption) null, (Composer) composerImpl, 0, 3);
+            String currentImeId = (String) globalImeId.getValue();
+            List imes = (List) imeList.getValue();
+            boolean labelInvalid = composerImpl.changed(currentImeId) | composerImpl.changed(imes);
+            Object label = composerImpl.rememberedValue();
+            // label of the global IME, falling back to its id when it is not in the list
+            if (labelInvalid || label == empty) {
+                Iterator iterator = ((List) imeList.getValue()).iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    if (CommonUtils.areEqual(((ImeItem) next).getId(), (String) globalImeId.getValue())) {
+                        match = next;
+                        break;
+                    }
+                }
+                ImeItem item = (ImeItem) match;
+                String itemLabel;
+                if (item == null || (itemLabel = item.getLabel()) == null) {
+                    itemLabel = (String) globalImeId.getValue();
+                }
+                label = itemLabel;
+                composerImpl.updateRememberedValue(label);
+            }
+            String globalImeLabel = (String) label;
+            ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1648499896, true,
+                    (Function3) (padding, innerComposer, innerChanged) -> scaffoldContent(activity, context,
+                            moduleActive, firstToggle, globalImeLabel, secondToggle, thirdToggle, searchQuery,
+                            appFilter, apps, loading, imeList, selectedApp, showGlobalImeDialog, globalImeId,
+                            (PaddingValues) padding, (Composer) innerComposer, (Integer) innerChanged),
+                    composerImpl, 54);
+            ScaffoldKt.Scaffold_TvnljyQ(null, MainComposableSingletons.topBar, null, null, null, 0, 0L, 0L, null,
+                    body, composerImpl, 805306416, 509);
+            return unit;
+        }
+        composerImpl.skipToGroupEnd();
+        return unit;
+    }
+
+    private static final Unit scaffoldBody(MainActivity activity, Context context, ValueProvider moduleActive,
+            ValueProvider firstToggle, String globalImeLabel, ValueProvider secondToggle, ValueProvider thirdToggle,
+            ValueProvider searchQuery, ValueProvider appFilter, ValueProvider apps, ValueProvider loading,
+            ValueProvider imeList, ValueProvider selectedApp, ValueProvider showGlobalImeDialog,
+            ValueProvider globalImeId, PaddingValues innerPadding, Composer composer, int changed) {
+        if ((changed & 6) == 0) {
+            changed |= ((Composer) composer).changed(innerPadding) ? 4 : 2;
+        }
+        boolean changedFlag = (changed & 0x13) != 18;
+        int flags = changed & 1;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changedFlag, flags)) {
+            FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
+            SurfaceKt.Surface_T9BRK9s(LayoutKt.padding(fillMaxSize, innerPadding), null,
+                    MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).background, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(821270925, true,
+                            (Function2) (innerComposer, innerChanged) -> surfaceContent(activity, context,
+                                    moduleActive, firstToggle, globalImeLabel, secondToggle, thirdToggle,
+                                    searchQuery, appFilter, apps, loading, imeList, selectedApp,
+                                    showGlobalImeDialog, globalImeId, (Composer) innerComposer,
+                                    (Integer) innerChanged),
+                            composerImpl, 54),
+                    composerImpl, 12582912, 122);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit surfaceContent$lambda(MainActivity activity, Context context,
+            ValueProvider moduleActive, ValueProvider firstToggle, String globalImeLabel, ValueProvider secondToggle,
+            ValueProvider thirdToggle, ValueProvider searchQuery, ValueProvider appFilter, ValueProvider apps,
+            ValueProvider loading, ValueProvider imeList, ValueProvider selectedApp,
+            ValueProvider showGlobalImeDialog, ValueProvider globalImeId, Composer composer, int changed) {
+        boolean changedFlag = (changed & 3) != 2;
+        int flags = changed & 1;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changedFlag, flags)) {
+            FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
+            Modifier columnModifier = LayoutKt.paddingSymmetric(fillMaxSize, 16.0F, 0.0F, 2);
+            VerticalArrangement top = LayoutKt.TOP;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignments.START, composerImpl, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = CommonUtils.materializeModifier(composerImpl, columnModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(NodeFactories.CONSTRUCTOR);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+            NodeUpdater.set(composerImpl, localMap, NodeSetters.SET_RESOLVED_LOCALS);
+            NodeUpdater.set(composerImpl, hashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.applyPending(composerImpl);
+            NodeUpdater.set(composerImpl, materialized, NodeSetters.SET_MODIFIER);
+            PaddingValuesImpl contentPadding = LayoutKt.paddingValues(1);
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, new SpacingAlignment((byte) 1));
+            boolean listInvalid = composerImpl.changed(moduleActive) | composerImpl.changed(firstToggle)
+                    | composerImpl.changedInstance(activity) | composerImpl.changedInstance(context)
+                    | composerImpl.changed(globalImeLabel) | composerImpl.changed(secondToggle)
+                    | composerImpl.changed(thirdToggle) | composerImpl.changed(searchQuery)
+                    | composerImpl.changed(appFilter) | composerImpl.changed(apps) | composerImpl.changed(loading)
+                    | composerImpl.changed(imeList);
+            Object listContent = composerImpl.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
+            if (listInvalid || listContent == empty) {
+                listContent = new AppListContent(activity, context, globalImeLabel, moduleActive, firstToggle,
+                        secondToggle, thirdToggle, searchQuery, appFilter, apps, loading, imeList);
+                composerImpl.updateRememberedValue(listContent);
+            }
+            LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, null, null,
+                    (Function1) listContent, composerImpl, 24966, 0, 1002);
+            composerImpl.endNode();
+            AppItem app = (AppItem) selectedApp.getValue();
+            if (app == null) {
+                composerImpl.startReplaceGroup(-1938262447);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(-1938262446);
+                String title = StringConcat.concat("\u9009\u62e9 ", app.getName(), " \u7684\u8f93\u5165\u6cd5");
+                String assignedImeId = app.getAssignedImeId();
+                List imes = (List) imeList.getValue();
+                boolean selectInvalid = composerImpl.changedInstance(activity) | composerImpl.changedInstance(context)
+                        | composerImpl.changedInstance(app);
+                Object onSelect = composerImpl.rememberedValue();
+                if (selectInvalid || onSelect == empty) {
+                    onSelect = new ActivityAppAction(activity, context, app, (byte) 13);
+                    composerImpl.updateRememberedValue(onSelect);
+                }
+                Function1 onImeSelected = (Function1) onSelect;
+                boolean activityChanged = composerImpl.changedInstance(activity);
+                Object onDismiss = composerImpl.rememberedValue();
+                if (activityChanged || onDismiss == empty) {
+                    onDismiss = new ActivityAction(activity, (byte) 6);
+                    composerImpl.updateRememberedValue(onDismiss);
+                }
+                ImeSelectDialogKt.ImeSelectDialog(title, assignedImeId, true, imes, onImeSelected,
+                        (ValueSupplier) onDismiss, composerImpl, 384);
+                composerImpl.endReplaceGroup();
+            }
+            if ((Boolean) showGlobalImeDialog.getValue()) {
+                composerImpl.startReplaceGroup(-1937505147);
+                String title = StringResources.stringResource(2131361808, composerImpl, 0);
+                String currentImeId = (String) globalImeId.getValue();
+                List imes = (List) imeList.getValue();
+                boolean selectInvalid = composerImpl.changedInstance(activity) | composerImpl.changedInstance(context);
+                Object onSelect = composerImpl.rememberedValue();
+                if (selectInvalid || onSelect == empty) {
+                    onSelect = new SettingsUpdater(activity, context, (byte) 0);
+                    composerImpl.updateRememberedValue(onSelect);
+                }
+                Function1 onImeSelected = (Function1) onSelect;
+                boolean activityChanged = composerImpl.changedInstance(activity);
+                Object onDismiss = composerImpl.rememberedValue();
+                if (activityChanged || onDismiss == empty) {
+                    onDismiss = new ActivityAction(activity, (byte) 7);
+                    composerImpl.updateRememberedValue(onDismiss);
+                }
+                ImeSelectDialogKt.ImeSelectDialog(title, currentImeId, false, imes, onImeSelected,
+                        (ValueSupplier) onDismiss, composerImpl, 384);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(-1936751723);
+                composerImpl.endReplaceGroup();
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit statusCard$lambda(MainActivity activity, Context context, String globalImeLabel,
+            ValueProvider moduleActive, ValueProvider firstToggle, ValueProvider secondToggle,
+            ValueProvider thirdToggle, LazyItemScope scope, Composer composer, int changed) {
+        boolean changedFlag = (changed & 0x11) != 16;
+        int flags = changed & 1;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changedFlag, flags)) {
+            boolean active = (Boolean) moduleActive.getValue();
+            boolean firstEnabled = (Boolean) firstToggle.getValue();
+            boolean firstInvalid = composerImpl.changedInstance(activity) | composerImpl.changedInstance(context);
+            Object firstAction = composerImpl.rememberedValue();
+            Object empty = ComposerConstants.EMPTY;
+            if (firstInvalid || firstAction == empty) {
+                firstAction = new SettingsUpdater(activity, context, (byte) 1);
+                composerImpl.updateRememberedValue(firstAction);
+            }
+            Function1 onFirstToggle = (Function1) firstAction;
+            boolean activityChanged = composerImpl.changedInstance(activity);
+            Object imeAction = composerImpl.rememberedValue();
+            if (activityChanged || imeAction == empty) {
+                imeAction = new ActivityAction(activity, (byte) 9);
+                composerImpl.updateRememberedValue(imeAction);
+            }
+            ValueSupplier onGlobalImeClick = (ValueSupplier) imeAction;
+            boolean secondEnabled = (Boolean) secondToggle.getValue();
+            boolean secondInvalid = composerImpl.changedInstance(activity) | composerImpl.changedInstance(context);
+            Object secondAction = composerImpl.rememberedValue();
+            if (secondInvalid || secondAction == empty) {
+                secondAction = new SettingsUpdater(activity, context, (byte) 2);
+                composerImpl.updateRememberedValue(secondAction);
+            }
+            Function1 onSecondToggle = (Function1) secondAction;
+            boolean thirdEnabled = (Boolean) thirdToggle.getValue();
+            boolean thirdInvalid = composerImpl.changedInstance(activity) | composerImpl.changedInstance(context);
+            Object thirdAction = composerImpl.rememberedValue();
+            if (thirdInvalid || thirdAction == empty) {
+                thirdAction = new SettingsUpdater(activity, context, (byte) 3);
+                composerImpl.updateRememberedValue(thirdAction);
+            }
+            TopStatusCardKt.TopStatusCard(active, firstEnabled, onFirstToggle, globalImeLabel, onGlobalImeClick,
+                    secondEnabled, onSecondToggle, thirdEnabled, (Function1) thirdAction, null, composerImpl, 0, 512);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit searchField$lambda(MainActivity activity, ValueProvider searchQuery,
+            LazyItemScope scope, Composer composer, int changed) {
+        boolean changedFlag = (changed & 0x11) != 16;
+        int flags = changed & 1;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changedFlag, flags)) {
+            String query = (String) searchQuery.getValue();
+            RoundedCornerShape shape = RoundedCornerShapes.create(12.0F);
+            MaterialTheme theme = MaterialTheme.INSTANCE;
+            long unfocusedContainerColor = theme.getColorScheme(composerImpl, 6).surface;
+            long focusedContainerColor = theme.getColorScheme(composerImpl, 6).surface;
+            TextFieldColors colors = OutlinedTextFieldDefaults.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L,
+                    focusedContainerColor, unfocusedContainerColor, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, composerImpl, 0, 0, 0, 0, 3072, 2147483599, 4095);
+            FillElement fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
+            Modifier.Companion.then(fillMaxWidth);
+            boolean activityChanged = composerImpl.changedInstance(activity);
+            Object queryAction = composerImpl.rememberedValue();
+            if (activityChanged || queryAction == ComposerConstants.EMPTY) {
+                queryAction = new ActivityInputAction(activity, (byte) 6);
+                composerImpl.updateRememberedValue(queryAction);
+            }
+            Function1 onQueryChange = (Function1) queryAction;
+            ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(526792430, true,
+                    new ActivityStateLambda(activity, searchQuery, (byte) 8), composerImpl, 54);
+            OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, fillMaxWidth, false, false, null, null,
+                    MainComposableSingletons.searchPlaceholder, MainComposableSingletons.searchIcon, trailingIcon,
+                    null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composerImpl,
+                    918552960, 12582912, 0, 1965176);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit clearSearchButton$lambda$0(MainActivity activity, ValueProvider searchQuery,
+            Composer composer, int changed) {
+        boolean changedFlag = (changed & 3) != 2;
+        int flags = changed & 1;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changedFlag, flags)) {
+            if (((String) searchQuery.getValue()).length() > 0) {
+                composerImpl.startReplaceGroup(-137126963);
+                boolean activityChanged = composerImpl.changedInstance(activity);
+                Object clearAction = composerImpl.rememberedValue();
+                if (activityChanged || clearAction == ComposerConstants.EMPTY) {
+                    clearAction = new ActivityAction(activity, (byte) 11);
+                    composerImpl.updateRememberedValue(clearAction);
+                }
+                IconButtonKt.IconButton((ValueSupplier) clearAction, null, false, null, null, null,
+                        MainComposableSingletons.clearIcon, composerImpl, 1572864, 62);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(-136658956);
+                composerImpl.endReplaceGroup();
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit filterChipRow$lambda$0(ValueProvider appFilter, MainActivity activity,
+            LazyItemScope scope, Composer composer, int changed) {
+        boolean changedFlag = (changed & 0x11) != 16;
+        int flags = changed & 1;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changedFlag, flags)) {
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, new SpacingAlignment((byte) 1));
+            FillElement fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
+            Modifier.Companion.then(fillMaxWidth);
+            boolean rowInvalid = composerImpl.changed(appFilter) | composerImpl.changedInstance(activity);
+            Object rowContent = composerImpl.rememberedValue();
+            if (rowInvalid || rowContent == ComposerConstants.EMPTY) {
+                rowContent = new ContinuationAction(activity, appFilter, (byte) 22);
+                composerImpl.updateRememberedValue(rowContent);
+            }
+            LazyDslKt.LazyRow(fillMaxWidth, null, null, false, spacing, null, null, false, null, null,
+                    (Function1) rowContent, composerImpl, 24582, 0, 1006);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit filterChipAll$lambda$0(MainActivity activity, ValueProvider appFilter,
+            LazyItemScope scope, Composer composer, int changed) {
+        boolean selected = false;
+        boolean changedFlag = (changed & 0x11) != 16;
+        int flags = changed & 1;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changedFlag, flags)) {
+            if ((AppFilter) appFilter.getValue() == AppFilter.ALL) {
+                selected = true;
+            }
+            boolean activityChanged = composerImpl.changedInstance(activity);
+            Object clickAction = composerImpl.rememberedValue();
+            if (activityChanged || clickAction == ComposerConstants.EMPTY) {
+                clickAction = new ActivityAction(activity, (byte) 10);
+                composerImpl.updateRememberedValue(clickAction);
+            }
+            ValueSupplier onClick = (ValueSupplier) clickAction;
+            SelectableChipColors colors = FilterChipDefaults.INSTANCE.filterChipColors(composerImpl, 6);
+            ChipKt.FilterChip(selected, onClick, MainComposableSingletons.allLabel, null, false, null, null, null,
+                    colors, null, null, null, null, null, composerImpl, 384, 0, 16120);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit filterChipUser$lambda$0(MainActivity activity, ValueProvider appFilter,
+            LazyItemScope scope, Composer composer, int changed) {
+        boolean selected = false;
+        boolean changedFlag = (changed & 0x11) != 16;
+        int flags = changed & 1;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changedFlag, flags)) {
+            if ((AppFilter) appFilter.getValue() == AppFilter.USER) {
+                selected = true;
+            }
+            boolean activityChanged = composerImpl.changedInstance(activity);
+            Object clickAction = composerImpl.rememberedValue();
+            if (activityChanged || clickAction == ComposerConstants.EMPTY) {
+                clickAction = new ActivityAction(activity, (byte) 8);
+                composerImpl.updateRememberedValue(clickAction);
+            }
+            ChipKt.FilterChip(selected, (ValueSupplier) clickAction, MainComposableSingletons.userLabel, null, false,
+                    null, null, null, null, null, null, null, null, null, composerImpl, 384, 0, 16376);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit filterChipSystem$lambda$0(MainActivity activity, ValueProvider appFilter,
+            LazyItemScope scope, Composer composer, int changed) {
+        boolean selected = false;
+        boolean changedFlag = (changed & 0x11) != 16;
+        int flags = changed & 1;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changedFlag, flags)) {
+            if ((AppFilter) appFilter.getValue() == AppFilter.SYSTEM) {
+                selected = true;
+            }
+            boolean activityChanged = composerImpl.changedInstance(activity);
+            Object clickAction = composerImpl.rememberedValue();
+            if (activityChanged || clickAction == ComposerConstants.EMPTY) {
+                clickAction = new ActivityAction(activity, (byte) 5);
+                composerImpl.updateRememberedValue(clickAction);
+            }
+            ChipKt.FilterChip(selected, (ValueSupplier) clickAction, MainComposableSingletons.systemLabel, null,
+                    false, null, null, null, null, null, null, null, null, null, composerImpl, 384, 0, 16376);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static final Unit filterChipConfigured$lambda$0(MainActivity activity, ValueProvider appFilter,
+            LazyItemScope scope, Composer composer, int changed) {
+        boolean selected = false;
+        boolean changedFlag = (changed & 0x11) != 16;
+        int flags = changed & 1;
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changedFlag, flags)) {
+            if ((AppFilter) appFilter.getValue() == AppFilter.CONFIGURED) {
+                selected = true;
+            }
+            boolean activityChanged = composerImpl.changedInstance(activity);
+            Object clickAction = composerImpl.rememberedValue();
+            if (activityChanged || clickAction == ComposerConstants.EMPTY) {
+                clickAction = new ActivityAction(activity, (byte) 12);
+                composerImpl.updateRememberedValue(clickAction);
+            }
+            ChipKt.FilterChip(selected, (ValueSupplier) clickAction, MainComposableSingletons.configuredLabel, null,
+                    false, null, null, null, null, null, null, null, null, null, composerImpl, 384, 0, 16376);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Unit filterChipUser(ValueProvider appFilter, MainActivity activity, LazyItemScope scope,
+            Composer composer, int changed) {
+        return filterChipUser$lambda$0(activity, appFilter, scope, composer, changed);
+    }
+
+    public static Unit surfaceContent(MainActivity activity, Context context, ValueProvider moduleActive,
+            ValueProvider firstToggle, String globalImeLabel, ValueProvider secondToggle, ValueProvider thirdToggle,
+            ValueProvider searchQuery, ValueProvider appFilter, ValueProvider apps, ValueProvider loading,
+            ValueProvider imeList, ValueProvider selectedApp, ValueProvider showGlobalImeDialog,
+            ValueProvider globalImeId, Composer composer, int changed) {
+        return surfaceContent$lambda(activity, context, moduleActive, firstToggle, globalImeLabel, secondToggle,
+                thirdToggle, searchQuery, appFilter, apps, loading, imeList, selectedApp, showGlobalImeDialog,
+                globalImeId, composer, changed);
+    }
+
+    public static Unit appTheme(MainActivity activity, Composer composer, int changed) {
+        return appTheme$lambda0(activity, composer, changed);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DarkModeDetector statusBarDetector = new DarkModeDetector((byte) 0);
+        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, statusBarDetector);
+        DarkModeDetector navigationBarDetector = new DarkModeDetector((byte) 0);
+        SystemBarStyle navigationBarStyle = new SystemBarStyle(-419430401, -2145707237, navigationBarDetector);
+        View decorView = getWindow().getDecorView();
+        EdgeToEdgeImpl impl = EdgeToEdge.impl;
+        if (impl == null) {
+            int sdk = Build.VERSION.SDK_INT;
+            if (sdk >= 35) {
+                impl = new EdgeToEdgeApi35();
+            } else if (sdk >= 30) {
+                impl = new EdgeToEdgeApi30();
+            } else if (sdk >= 29) {
+                impl = new EdgeToEdgeApi29();
+            } else if (sdk >= 28) {
+                impl = new EdgeToEdgeApi28();
+            } else {
+                impl = new EdgeToEdgeImpl();
+            }
+            EdgeToEdge.impl = impl;
+        }
+        EdgeToEdgeUpdater updater = new EdgeToEdgeUpdater(impl, statusBarStyle, navigationBarStyle, this, decorView);
+        ViewGroup group = (ViewGroup) decorView;
+        // add the listener view once, unless a child is already tagged with an implementation
+        int index = 0;
+        while (true) {
+            if (index >= group.getChildCount()) {
+                Context context = group.getContext();
+                View listenerView = new EdgeToEdgeListenerView(updater, context);
+                listenerView.setTag(impl);
+                listenerView.setVisibility(8);
+                listenerView.setWillNotDraw(true);
+                group.addView(listenerView);
+                break;
+            }
+            int next = index + 1;
+            View childAt = group.getChildAt(index);
+            if (childAt == null) {
+                throw new IndexOutOfBoundsException();
+            }
+            if (childAt.getTag() instanceof EdgeToEdgeImpl) {
+                break;
+            }
+            index = next;
+        }
+        updater.run();
+        Window window = getWindow();
+        impl.adjustLayoutInDisplayCutoutMode(window);
+        ActivityContentLambda contentLambda = new ActivityContentLambda(this, (byte) 0);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-1724135310, true, contentLambda);
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        ComposeView existing;
+        if (childAt instanceof ComposeView) {
+            existing = (ComposeView) childAt;
+        } else {
+            existing = null;
+        }
+        if (existing != null) {
+            existing.setParentCompositionContext(null);
+            existing.setContent(content);
+            return;
+        }
+        ComposeView composeView = new ComposeView(this);
+        composeView.setParentCompositionContext(null);
+        composeView.setContent(content);
+        View rootView = getWindow().getDecorView();
+        if (ViewTreeLifecycleOwner.get(rootView) == null) {
+            rootView.setTag(2131099753, this);
+        }
+        if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
+            rootView.setTag(2131099757, this);
+        }
+        if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
+            rootView.setTag(2131099756, this);
+        }
+        setContentView(composeView, ComponentActivityKt.DEFAULT_LAYOUT_PARAMS);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        MutableStateFlow moduleActiveState = getViewModel().moduleActive;
+        ConfigManager manager = ConfigManager.INSTANCE;
+        Boolean active = manager.isModuleActive(this);
+        moduleActiveState.updateState(null, active);
+        manager.notifyHook(this);
+    }
+
+    public final MainViewModel getViewModel() {
+        return (MainViewModel) viewModelDelegate.getValue();
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import io.github.bratevel.imeauto.data.ConfigManager
+import io.github.bratevel.imeauto.data.model.AppItem
+import io.github.bratevel.imeauto.data.model.ImeItem
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+
+/** The main screen's state: the saved settings, the loaded IMEs and apps, the search and the open dialogs. */
+class MainViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField val moduleActive = StateCell(ConfigManager.isModuleActive(application))
+    @JvmField val globalEnabled = StateCell(ConfigManager.isGlobalEnabled(application))
+    @JvmField val aggressiveRecheck = StateCell(ConfigManager.isAggressiveRecheck(application))
+    @JvmField val hideNoLauncher = StateCell(ConfigManager.isHideNoLauncher(application))
+    @JvmField val defaultIme = StateCell(ConfigManager.getDefaultIme(application))
+    @JvmField val imePickerVisible = StateCell(false)
+    @JvmField val appFilter = StateCell(AppFilter.ALL)
+    @JvmField val searchQuery = StateCell("")
+    @JvmField val loading = StateCell(true)
+    @JvmField val imeList = StateCell<List<ImeItem>>(emptyList())
+    @JvmField val allApps = StateCell<List<AppItem>>(emptyList())
+    @JvmField val selectedApp = StateCell<AppItem?>(null)
+
+    /** The apps shown: [allApps] through the filter chip, the launcher switch and the search. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val apps: StateFlow<List<AppItem>> = combine(
+        allApps, appFilter, hideNoLauncher, searchQuery,
+        AppFilterFunction(5, null) as suspend (List<AppItem>, AppFilter, Boolean, String) -> List<AppItem>,
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+}

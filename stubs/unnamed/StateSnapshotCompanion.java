@@ -1,0 +1,20 @@
+// Stands in for runtime's Snapshot.Companion under the name R8 left: the current snapshot, made non-observable for a read.
+package unnamed;
+
+public final class StateSnapshotCompanion {
+    private static final ThreadLocal<StateSnapshot> CURRENT = new ThreadLocal<>();
+
+    public static StateSnapshot current() {
+        return CURRENT.get();
+    }
+
+    public static StateSnapshot makeCurrentNonObservable(StateSnapshot current) {
+        StateSnapshot plain = new StateSnapshot();
+        CURRENT.set(plain);
+        return current;
+    }
+
+    public static void restoreNonObservable(StateSnapshot current, StateSnapshot previous, Continuation observer) {
+        CURRENT.set(previous);
+    }
+}
