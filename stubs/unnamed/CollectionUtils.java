@@ -7,4 +7,8 @@ public final class CollectionUtils {
     public static List<Object> listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    public static Object first(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

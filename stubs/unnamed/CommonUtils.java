@@ -10,6 +10,10 @@ public final class CommonUtils {
         return java.util.Objects.equals(a, b);
     }
 
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static int coerceIn(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }

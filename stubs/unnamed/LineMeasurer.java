@@ -2,9 +2,19 @@
 package unnamed;
 
 public class LineMeasurer {
-    public int first;
+    public int firstIndex;
+    public int firstOffset;
+    public boolean canScrollForward;
 
     public int firstIndex() {
-        return first;
+        return firstIndex;
+    }
+
+    public int firstOffset() {
+        return firstOffset;
+    }
+
+    public boolean canScrollForward() {
+        return canScrollForward;
     }
 }

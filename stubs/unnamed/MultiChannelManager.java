@@ -2,8 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public final class MultiChannelManager {
-    public final List<ChannelEntry> entries = new ArrayList<>();
+    public final ArrayList<ChannelEntry> entries = new ArrayList<>();
 }

@@ -5,4 +5,5 @@ public class PlaceableItem {
     public int x;
     public int y;
     public float zIndex;
+    public Object layerBlock;
 }

@@ -2,7 +2,7 @@
 package unnamed
 
 object Timing {
-    suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
+    suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 
     suspend fun awaitCancellation(): Nothing = kotlinx.coroutines.awaitCancellation()
 }

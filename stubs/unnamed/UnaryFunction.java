@@ -1,5 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function1 under the name R8 left for it in SettingsUpdater.
+// Stands in for kotlin.jvm.functions.Function1 under the name R8 gave it here: joined to it (invoke of one argument).
 package unnamed;
 
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public interface UnaryFunction extends Function1<Object, Object>, FunctionBase {
 }

@@ -9,7 +9,16 @@ public interface ValueSupplier extends kotlin.jvm.functions.Function0<Object> {
         return compute();
     }
 
+    /** The same call under the other names R8 gave it in some files. */
     default Object get() {
+        return compute();
+    }
+
+    default Object instantiate() {
+        return compute();
+    }
+
+    default Object supply() {
         return compute();
     }
 }

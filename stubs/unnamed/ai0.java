@@ -16,4 +16,8 @@ public final class ai0 implements nv {
 
     public void W() {
     }
+
+    /** startReplaceGroup(key). */
+    public void f0(int key) {
+    }
 }

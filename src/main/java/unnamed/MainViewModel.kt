@@ -13,18 +13,18 @@ import kotlinx.coroutines.flow.stateIn
 
 /** The main screen's state: the saved settings, the loaded IMEs and apps, the search and the open dialogs. */
 class MainViewModel(application: Application) : AndroidViewModel(application) {
-    @JvmField val moduleActive = StateCell(ConfigManager.isModuleActive(application))
-    @JvmField val globalEnabled = StateCell(ConfigManager.isGlobalEnabled(application))
-    @JvmField val aggressiveRecheck = StateCell(ConfigManager.isAggressiveRecheck(application))
-    @JvmField val hideNoLauncher = StateCell(ConfigManager.isHideNoLauncher(application))
-    @JvmField val defaultIme = StateCell(ConfigManager.getDefaultIme(application))
-    @JvmField val imePickerVisible = StateCell(false)
-    @JvmField val appFilter = StateCell(AppFilter.ALL)
-    @JvmField val searchQuery = StateCell("")
-    @JvmField val loading = StateCell(true)
-    @JvmField val imeList = StateCell<List<ImeItem>>(emptyList())
-    @JvmField val allApps = StateCell<List<AppItem>>(emptyList())
-    @JvmField val selectedApp = StateCell<AppItem?>(null)
+    @JvmField val moduleActive = StateFlowCell(ConfigManager.isModuleActive(application))
+    @JvmField val globalEnabled = StateFlowCell(ConfigManager.isGlobalEnabled(application))
+    @JvmField val aggressiveRecheck = StateFlowCell(ConfigManager.isAggressiveRecheck(application))
+    @JvmField val hideNoLauncher = StateFlowCell(ConfigManager.isHideNoLauncher(application))
+    @JvmField val defaultIme = StateFlowCell(ConfigManager.getDefaultIme(application))
+    @JvmField val imePickerVisible = StateFlowCell(false)
+    @JvmField val appFilter = StateFlowCell(AppFilter.ALL)
+    @JvmField val searchQuery = StateFlowCell("")
+    @JvmField val loading = StateFlowCell(true)
+    @JvmField val imeList = StateFlowCell<List<ImeItem>>(emptyList())
+    @JvmField val allApps = StateFlowCell<List<AppItem>>(emptyList())
+    @JvmField val selectedApp = StateFlowCell<AppItem?>(null)
 
     /** The apps shown: [allApps] through the filter chip, the launcher switch and the search. */
     @Suppress("UNCHECKED_CAST")

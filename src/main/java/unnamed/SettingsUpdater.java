@@ -23,7 +23,7 @@ public final class SettingsUpdater implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Context context = this.context;
         MainActivity activity = this.activity;
         switch (b) {

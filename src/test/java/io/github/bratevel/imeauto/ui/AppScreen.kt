@@ -9,30 +9,44 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.provider.Settings
+import android.view.Choreographer
 import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
 import io.github.bratevel.imeauto.data.ConfigManager
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
  * Drives MainActivity as Android starts it (under Robolectric): installs the apps and IMEs an input lists, reads the
  * screen's text from the Compose semantics tree, taps texts and types into the search field.
  */
+@OptIn(InternalComposeUiApi::class)
 class AppScreen {
     val app: Application = RuntimeEnvironment.getApplication()
     private val roots = mutableListOf<ViewRootForTest>()
-    lateinit var activity: MainActivity
+    lateinit var controller: ActivityController<MainActivity>
+    val activity: MainActivity get() = controller.get()
 
     /** Plays the set-up lines of an input (app, ime, rule); returns the action lines (tap, type) in order. */
     fun setUp(lines: List<String>): List<String> {
@@ -73,23 +87,43 @@ class AppScreen {
         }
     }
 
-    /** Starts MainActivity (create, start, resume) and waits for its first load. */
-    fun start(): AppScreen {
+    /** Starts MainActivity (create, start, resume) on a tall screen and, unless told not to, waits for its first load. */
+    fun start(wait: Boolean = true): AppScreen {
         ViewRootForTest.onViewCreatedCallback = { roots += it }
+        // Compose's own main-thread dispatcher keeps the first test's Choreographer, which Robolectric replaces in
+        // each test: give windows a recomposer on this test's Choreographer, and, as Compose's test rule does, hold
+        // infinite animations (the loading spinner), which would otherwise keep Robolectric's looper busy for ever.
+        WindowRecomposerPolicy.setFactory { it.createLifecycleAwareWindowRecomposer(Dispatchers.Main + FrameClock + NoInfiniteAnimations) }
+        // lifecycle's AndroidViewModelFactory keeps the first Application it saw; Robolectric makes one per test.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         RuntimeEnvironment.setQualifiers("w411dp-h3000dp")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        if (wait) settle() else layout()
         return this
     }
+
+    /** Ends the activity as Android does when it goes away (so its screen stops recomposing). */
+    fun close() {
+        if (::controller.isInitialized) controller.pause().stop().destroy()
+        roots.clear()
+    }
+
+    /** Runs one frame (applying state changes first, as Compose's test rule does). Robolectric does not draw, where
+     *  Compose runs its pending measure and layout: run them here. */
+    fun frame() {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        layout()
+    }
+
+    private fun layout() = roots.filter { it.view.isAttachedToWindow }.forEach { it.measureAndLayoutForTest() }
 
     /** Runs frames until the app list has loaded and the screen is still. */
     fun settle() {
         val looper = shadowOf(Looper.getMainLooper())
         var quiet = 0
         repeat(400) {
-            looper.idleFor(Duration.ofMillis(20))
-            // Robolectric does not draw, where Compose runs its pending measure and layout: run them here.
-            roots.filter { it.view.isAttachedToWindow }.forEach { it.measureAndLayoutForTest() }
+            frame()
             if (activity.viewModel.loading.value || looper.isIdle.not()) quiet = 0 else quiet++
             if (quiet >= 5) return
             Thread.sleep(5)
@@ -168,6 +202,18 @@ class AppScreen {
             "type" -> type(arg)
             else -> error("unknown action: $action")
         }
+    }
+
+    private object FrameClock : MonotonicFrameClock {
+        override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = suspendCancellableCoroutine { frame ->
+            val callback = Choreographer.FrameCallback { frame.resumeWith(runCatching { onFrame(it) }) }
+            Choreographer.getInstance().postFrameCallback(callback)
+            frame.invokeOnCancellation { Choreographer.getInstance().removeFrameCallback(callback) }
+        }
+    }
+
+    private object NoInfiniteAnimations : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
     }
 
     companion object {

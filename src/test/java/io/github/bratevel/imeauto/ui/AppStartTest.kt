@@ -10,7 +10,7 @@ import java.io.File
  * default the sample beside this class) and prints the screen's text after the first load and after each action.
  */
 @RunWith(RobolectricTestRunner::class)
-class StartMainActivity {
+class AppStartTest {
     @Test
     fun run() {
         val file = File(System.getProperty("app.input") ?: "src/test/java/io/github/bratevel/imeauto/ui/app-input.txt")
@@ -21,5 +21,6 @@ class StartMainActivity {
             screen.play(action)
             println("\n== $action ==\n" + screen.text())
         }
+        screen.close()
     }
 }
