@@ -1,5 +1,12 @@
-// Stands in for the target of a scoped callback that R8 left in library code.
+// Stand-in for an AndroidX back callback as a back-stack target: its owner and its action.
 package unnamed;
 
 public final class CallbackTarget {
+    public final CallbackOwner owner;
+    public final Runnable action;
+
+    public CallbackTarget(CallbackOwner owner, Runnable action) {
+        this.owner = owner;
+        this.action = action;
+    }
 }

@@ -1,6 +1,10 @@
 // Stands in for ui's ContentDrawScope under the name R8 left: draws the content first.
 package unnamed;
 
-public interface ContentCanvasScope extends CanvasScope {
-    void drawContent();
+public class ContentCanvasScope extends CanvasScope {
+    public int contentDraws;
+
+    public void drawContent() {
+        contentDraws++;
+    }
 }
