@@ -15,8 +15,8 @@ import androidx.compose.ui.graphics.Shape
 
 @Composable
 fun SuggestionChip(
-    onClick: () -> Unit,
-    label: @Composable () -> Unit,
+    onClick: () -> Any?,
+    label: @Composable () -> Any?,
     modifier: Modifier? = null,
     enabled: Boolean = true,
     icon: (@Composable () -> Unit)? = null,
@@ -29,7 +29,7 @@ fun SuggestionChip(
     unused2: Any? = null,
 ) {
     androidx.compose.material3.SuggestionChip(
-        onClick, label, modifier ?: Modifier, enabled, icon, shape ?: SuggestionChipDefaults.shape,
+        { onClick() }, { label() }, modifier ?: Modifier, enabled, icon, shape ?: SuggestionChipDefaults.shape,
         colors ?: SuggestionChipDefaults.suggestionChipColors(), elevation ?: SuggestionChipDefaults.suggestionChipElevation(),
         border ?: SuggestionChipDefaults.suggestionChipBorder(enabled), interactionSource,
     )
@@ -37,8 +37,8 @@ fun SuggestionChip(
 
 @Composable
 fun AssistChip(
-    onClick: () -> Unit,
-    label: @Composable () -> Unit,
+    onClick: () -> Any?,
+    label: @Composable () -> Any?,
     modifier: Modifier? = null,
     enabled: Boolean = true,
     leadingIcon: (@Composable () -> Unit)? = null,
@@ -52,7 +52,7 @@ fun AssistChip(
     unused2: Any? = null,
 ) {
     androidx.compose.material3.AssistChip(
-        onClick, label, modifier ?: Modifier, enabled, leadingIcon, trailingIcon, shape ?: AssistChipDefaults.shape,
+        { onClick() }, { label() }, modifier ?: Modifier, enabled, leadingIcon, trailingIcon, shape ?: AssistChipDefaults.shape,
         colors ?: AssistChipDefaults.assistChipColors(), elevation ?: AssistChipDefaults.assistChipElevation(),
         border ?: AssistChipDefaults.assistChipBorder(enabled), interactionSource,
     )

@@ -7,4 +7,8 @@ public final class DpValue {
     public DpValue(float value) {
         this.value = value;
     }
+
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -11,6 +12,8 @@ object LayoutHelpers {
     @JvmField val arrangementTop: Arrangement.Vertical = Arrangement.Top
 
     @JvmStatic fun padding(modifier: Modifier, all: Float) = modifier.padding(all.dp)
+
+    @JvmStatic fun verticalPadding(vertical: Float) = PaddingValues(vertical = vertical.dp)
 
     /** padding(start, top, end, bottom); a set bit in [defaults] leaves that side at 0. */
     @JvmStatic fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) =

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyListState as read here: first visible item, its offset, scrolling, layout info.
 package unnamed;
 
-public final class LineMeasurer {
+public class LineMeasurer {
     public int firstIndex;
     public int firstOffset;
     public boolean canScrollForward;

@@ -4,5 +4,6 @@ package unnamed;
 public class PlaceableItem {
     public int x;
     public int y;
+    public float zIndex;
     public Object layerBlock;
 }

@@ -19,4 +19,8 @@ public final class TaskHandle {
     public void cancel(CancellationException cause) {
         job.cancel(cause);
     }
+
+    public void cancel() {
+        job.cancel(null);
+    }
 }
