@@ -24,7 +24,7 @@ public final class ChartValueSupplier implements ValueSupplier {
                 LineMeasurer lineMeasurer3 = ((ChartState) this.source.state).measurer;
                 int viewport = (int) (lineMeasurer3.layoutInfo().orientation == Orientation.Vertical ? lineMeasurer3.layoutInfo().viewportSize() & 4294967295L : lineMeasurer3.layoutInfo().viewportSize() >> 32);
                 LineMeasurer lineMeasurer4 = ((ChartState) this.source.state).measurer;
-                return Float.valueOf(viewport - (-lineMeasurer4.layoutInfo().beforePadding + lineMeasurer4.layoutInfo().afterPadding));
+                return Float.valueOf(viewport - (lineMeasurer4.layoutInfo().beforePadding + lineMeasurer4.layoutInfo().afterPadding));
         }
     }
 

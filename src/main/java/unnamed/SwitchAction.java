@@ -85,13 +85,14 @@ public final class SwitchAction extends BoundReference implements BinaryFunction
                     TypeDescriptor descriptor = (TypeDescriptor) obj;
                     int index = ((Number) obj2).intValue();
                     ElementTracker tracker = (ElementTracker) receiver;
+                    boolean unmarkedNull = false;
                     if (!descriptor.isElementOptional(index)) {
-                        descriptor.getElementDescriptor(index).isNullable();
+                        unmarkedNull = descriptor.getElementDescriptor(index).isNullable();
                     }
-                    // Every element passed here clears isUnmarkedNull, and false is always
-                    // returned.
-                    tracker.isUnmarkedNull = false;
-                    return false;
+                    // An absent element that is required and nullable is marked as null, and the
+                    // mark is returned.
+                    tracker.isUnmarkedNull = unmarkedNull;
+                    return unmarkedNull;
                 }
         }
     }

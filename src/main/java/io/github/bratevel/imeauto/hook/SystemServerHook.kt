@@ -20,7 +20,7 @@ import org.json.JSONObject
 
 object SystemServerHook {
 
-    private val appRules = ConcurrentHashMap<String, String>()
+    @Volatile private var appRules = ConcurrentHashMap<String, String>()
     @Volatile private var defaultImeId = ""
     @Volatile private var isGlobalEnabled = true
     @Volatile private var currentForegroundPackage: String? = null
@@ -310,7 +310,7 @@ object SystemServerHook {
         }
 
         if (aggressiveRecheck) {
-            mainHandler.postDelayed({ verifyAndEnforceIme(targetIme, "DelayedVerification") }, 250)
+            mainHandler.postDelayed({ if (currentForegroundPackage == pkg) verifyAndEnforceIme(targetIme, "DelayedVerification") }, 250)
         }
     }
 
@@ -381,10 +381,12 @@ object SystemServerHook {
         try {
             val filter = IntentFilter("io.github.bratevel.imeauto.ACTION_SYNC_CONFIG")
             val receiver = ConfigReceiver(context)
+            // 仅接受持有本应用签名权限的发送方，防止其他应用篡改配置
+            val permission = "io.github.bratevel.imeauto.permission.SYNC_CONFIG"
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED)
+                context.registerReceiver(receiver, filter, permission, null, Context.RECEIVER_EXPORTED)
             } else {
-                context.registerReceiver(receiver, filter)
+                context.registerReceiver(receiver, filter, permission, null)
             }
             isReceiverRegistered = true
             HookUtils.log("Registered ACTION_SYNC_CONFIG receiver in system_server")
@@ -407,12 +409,13 @@ object SystemServerHook {
                     else -> null
                 }
                 if (rulesJson != null) {
-                    appRules.clear()
+                    val rules = ConcurrentHashMap<String, String>()
                     val keys = rulesJson.keys()
                     while (keys.hasNext()) {
                         val pkg = keys.next()
-                        appRules[pkg] = rulesJson.getString(pkg)
+                        rules[pkg] = rulesJson.getString(pkg)
                     }
+                    appRules = rules
                 }
             }
             isConfigLoaded = true
@@ -457,12 +460,13 @@ object SystemServerHook {
                 val rulesJsonStr = bundle.getString("app_rules")
                 if (!rulesJsonStr.isNullOrEmpty()) {
                     val rulesJson = JSONObject(rulesJsonStr)
-                    appRules.clear()
+                    val rules = ConcurrentHashMap<String, String>()
                     val keys = rulesJson.keys()
                     while (keys.hasNext()) {
                         val pkg = keys.next()
-                        appRules[pkg] = rulesJson.getString(pkg)
+                        rules[pkg] = rulesJson.getString(pkg)
                     }
+                    appRules = rules
                 }
                 isConfigLoaded = true
                 HookUtils.log("Loaded config via provider: ${appRules.size} rules, default=$defaultImeId, enabled=$isGlobalEnabled")
@@ -484,12 +488,13 @@ object SystemServerHook {
         if (!rulesJsonStr.isNullOrEmpty()) {
             try {
                 val rulesJson = JSONObject(rulesJsonStr)
-                appRules.clear()
+                val rules = ConcurrentHashMap<String, String>()
                 val keys = rulesJson.keys()
                 while (keys.hasNext()) {
                     val pkg = keys.next()
-                    appRules[pkg] = rulesJson.getString(pkg)
+                    rules[pkg] = rulesJson.getString(pkg)
                 }
+                appRules = rules
                 isConfigLoaded = true
                 HookUtils.log("Config updated via broadcast: ${appRules.size} rules, default=$defaultImeId, enabled=$isGlobalEnabled")
             } catch (e: Exception) {

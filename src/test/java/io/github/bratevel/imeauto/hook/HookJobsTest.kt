@@ -3,6 +3,7 @@ package io.github.bratevel.imeauto.hook
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.os.Binder
 import android.provider.Settings
 import io.github.bratevel.imeauto.ImeAutoApp
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import unnamed.ServiceListener
 
@@ -62,7 +64,7 @@ class HookJobsTest {
     }
 
     @Test
-    fun h3ConfigFromTheProviderThenSettingsGlobalThenTheBroadcastReachesTheForegroundApp() {
+    fun h3ConfigFromTheProviderThenSettingsGlobalThenTheAppsOwnBroadcastReachesTheForegroundApp() {
         ConfigManager.getPrefs(app).edit().putString(ConfigManager.KEY_DEFAULT_IME, "p/.Ime").commit()
         val host = boot()
         host.foreground("com.y")
@@ -70,6 +72,9 @@ class HookJobsTest {
         config()
         assertEquals("d/.Ime", host.ime())
         app.sendBroadcast(Intent(ConfigManager.ACTION_SYNC_CONFIG).putExtra("default_ime", "b/.Ime"))
+        assertEquals("b/.Ime", host.ime())
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.other" })
+        app.createPackageContext("com.other", 0).sendBroadcast(Intent(ConfigManager.ACTION_SYNC_CONFIG).putExtra("default_ime", "o/.Ime"))
         assertEquals("b/.Ime", host.ime())
     }
 
