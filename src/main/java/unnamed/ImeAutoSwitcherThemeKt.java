@@ -8,6 +8,7 @@ import android.os.Build;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import io.github.bratevel.imeauto.R;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ImeAutoSwitcherThemeKt {
@@ -20,38 +21,37 @@ public abstract class ImeAutoSwitcherThemeKt {
             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -546, 65535);
 
     public static final void ImeAutoSwitcherTheme(boolean darkTheme, boolean dynamicColor, Function2 content, Composer composer, int changed, int defaultsChanged) {
-        int i;
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(1986091135);
+        int dirty;
+        composer.startRestartGroup(1986091135);
         if ((changed & 6) == 0) {
-            i = (defaultsChanged & 1) == 0 && composerImpl.changed(darkTheme) ? 4 : 2;
-            i |= changed;
+            dirty = (defaultsChanged & 1) == 0 && composer.changed(darkTheme) ? 4 : 2;
+            dirty |= changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
 
         int dynamicColorDefault = defaultsChanged & 2;
         if (dynamicColorDefault != 0) {
-            i |= 48;
+            dirty |= 48;
         } else if ((changed & 48) == 0) {
-            i |= composerImpl.changed(dynamicColor) ? 32 : 16;
+            dirty |= composer.changed(dynamicColor) ? 32 : 16;
         }
 
         if ((changed & 384) == 0) {
-            i |= composerImpl.changedInstance(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
 
-        if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaultsChanged & 1) != 0) {
-                    i &= -15;
+                    dirty &= -15;
                 }
             } else {
                 if ((defaultsChanged & 1) != 0) {
-                    darkTheme = SystemThemeDetector.isSystemInDarkTheme(composerImpl, 0);
-                    i &= -15;
+                    darkTheme = SystemThemeDetector.isSystemInDarkTheme(composer, 0);
+                    dirty &= -15;
                 }
 
                 if (dynamicColorDefault != 0) {
@@ -59,19 +59,19 @@ public abstract class ImeAutoSwitcherThemeKt {
                 }
             }
 
-            composerImpl.endDefaults();
+            composer.endDefaults();
             CompositionLocalKey themeLocal = ThemeLocals.themeLocal;
             int sdkInt;
             ColorScheme colorScheme;
             if (dynamicColor && (sdkInt = Build.VERSION.SDK_INT) >= 31) {
-                composerImpl.startReplaceGroup(171786888);
-                Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+                composer.startReplaceGroup(171786888);
+                Context context = (Context) composer.consume(AndroidLocals.localContext);
                 int[] ids = DynamicColorAttributes.attributes;
                 if (darkTheme) {
                     if (sdkInt >= 34) {
                         Resources.Theme theme = context.getTheme();
                         TypedArray array = (theme == null ? context.getResources().newTheme() : theme)
-                                .obtainStyledAttributes(2131427340, ids);
+                                .obtainStyledAttributes(R.style.DynamicDarkColors, ids);
                         try {
                             // Each ARGB color is packed into the upper 32 bits of the value.
                             colorScheme = ColorSchemes.darkScheme((long) array.getColor(21, 0) << 32,
@@ -116,7 +116,7 @@ public abstract class ImeAutoSwitcherThemeKt {
                 } else if (sdkInt >= 34) {
                     Resources.Theme theme = context.getTheme();
                     TypedArray array = (theme == null ? context.getResources().newTheme() : theme)
-                            .obtainStyledAttributes(2131427341, ids);
+                            .obtainStyledAttributes(R.style.DynamicLightColors, ids);
                     try {
                         colorScheme = ColorSchemes.lightScheme((long) array.getColor(21, 0) << 32,
                                 (long) array.getColor(5, 0) << 32, (long) array.getColor(22, 0) << 32,
@@ -158,23 +158,23 @@ public abstract class ImeAutoSwitcherThemeKt {
                             palette.shade39, 62914560, 0);
                 }
 
-                composerImpl.endReplaceGroup();
+                composer.endReplaceGroup();
             } else if (darkTheme) {
-                composerImpl.startReplaceGroup(1668115022);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(1668115022);
+                composer.endReplaceGroup();
                 colorScheme = DarkColorScheme;
             } else {
-                composerImpl.startReplaceGroup(1668116047);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(1668116047);
+                composer.endReplaceGroup();
                 colorScheme = LightColorScheme;
             }
 
-            ThemeComposables.MaterialTheme(colorScheme, null, AppTypography.typography, content, composerImpl, i << 3 & 7168, 2);
+            ThemeComposables.MaterialTheme(colorScheme, null, AppTypography.typography, content, composer, dirty << 3 & 7168, 2);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ImeAutoSwitcherThemeRestart(darkTheme, dynamicColor, content, changed, defaultsChanged));
         }

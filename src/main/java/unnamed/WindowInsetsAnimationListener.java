@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.WindowInsets;
 import android.view.animation.Interpolator;
 
+import io.github.bratevel.imeauto.R;
+
 import java.util.Objects;
 
 public final class WindowInsetsAnimationListener implements View.OnApplyWindowInsetsListener {
@@ -30,7 +32,7 @@ public final class WindowInsetsAnimationListener implements View.OnApplyWindowIn
     public final WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
         if (!view.isLaidOut()) {
             this.lastInsets = gw2.c(windowInsets, view);
-            return view.getTag(2131099737) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
+            return view.getTag(R.id.tag_on_apply_window_listener) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
         }
         gw2 insets = gw2.c(windowInsets, view);
         cw2 impl = insets.a;
@@ -42,7 +44,7 @@ public final class WindowInsetsAnimationListener implements View.OnApplyWindowIn
         }
         if (previous == null) {
             this.lastInsets = insets;
-            return view.getTag(2131099737) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
+            return view.getTag(R.id.tag_on_apply_window_listener) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
         }
         bv2 running = gv2.i(view);
         if (running == null || !Objects.equals(running.b, insets)) {
@@ -76,7 +78,7 @@ public final class WindowInsetsAnimationListener implements View.OnApplyWindowIn
             int changedMask = showingMask | hidingMask;
             if (changedMask == 0) {
                 this.lastInsets = insets;
-                return view.getTag(2131099737) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
+                return view.getTag(R.id.tag_on_apply_window_listener) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
             }
             gw2 from = this.lastInsets;
             Interpolator interpolator = (showingMask & 8) != 0 ? gv2.e : (hidingMask & 8) != 0 ? gv2.f : (showingMask & 519) != 0 ? gv2.g : (hidingMask & 519) != 0 ? gv2.h : null;
@@ -103,8 +105,8 @@ public final class WindowInsetsAnimationListener implements View.OnApplyWindowIn
             view.getViewTreeObserver().addOnPreDrawListener(preDrawListener);
             view.addOnAttachStateChangeListener(preDrawListener);
             this.lastInsets = insets;
-            return view.getTag(2131099737) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
+            return view.getTag(R.id.tag_on_apply_window_listener) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
         }
-        return view.getTag(2131099737) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
+        return view.getTag(R.id.tag_on_apply_window_listener) != null ? windowInsets : view.onApplyWindowInsets(windowInsets);
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import io.github.bratevel.imeauto.R;
 import io.github.bratevel.imeauto.data.ConfigManager;
 import io.github.bratevel.imeauto.data.model.AppItem;
 import io.github.bratevel.imeauto.data.model.ImeItem;
@@ -24,7 +25,6 @@ import unnamed.AndroidCompositionLocals;
 import unnamed.AppFilter;
 import unnamed.AppListContent;
 import unnamed.ChipKt;
-import unnamed.CollectOption;
 import androidx.compose.foundation.layout.ColumnKt;
 import unnamed.CommonUtils;
 import androidx.activity.ComponentActivity;
@@ -38,7 +38,6 @@ import androidx.compose.runtime.Composer;
 import unnamed.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContinuationAction;
-import kotlin.coroutines.CoroutineContext;
 import unnamed.DarkModeDetector;
 import unnamed.EdgeToEdge;
 import unnamed.EdgeToEdgeApi28;
@@ -84,7 +83,6 @@ import unnamed.SettingsUpdater;
 import unnamed.SnapshotStateKt;
 import unnamed.SpacedArrangement;
 import unnamed.SpacingAlignment;
-import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StringConcat;
 import unnamed.StringResources;
 import unnamed.SurfaceKt;
@@ -137,11 +135,11 @@ public final class MainActivity extends ComponentActivity {
     }
 
     public static Unit scaffoldContent(MainActivity activity, Context context, ValueProvider moduleActive,
-            ValueProvider firstToggle, String globalImeLabel, ValueProvider secondToggle, ValueProvider thirdToggle,
+            ValueProvider globalEnabled, String globalImeLabel, ValueProvider aggressiveRecheck, ValueProvider hideNoLauncher,
             ValueProvider searchQuery, ValueProvider appFilter, ValueProvider apps, ValueProvider loading,
             ValueProvider imeList, ValueProvider selectedApp, ValueProvider showGlobalImeDialog,
             ValueProvider globalImeId, PaddingValues innerPadding, Composer composer, int changed) {
-        return scaffoldBody(activity, context, moduleActive, firstToggle, globalImeLabel, secondToggle, thirdToggle,
+        return scaffoldBody(activity, context, moduleActive, globalEnabled, globalImeLabel, aggressiveRecheck, hideNoLauncher,
                 searchQuery, appFilter, apps, loading, imeList, selectedApp, showGlobalImeDialog, globalImeId,
                 innerPadding, composer, changed);
     }
@@ -157,10 +155,10 @@ public final class MainActivity extends ComponentActivity {
     }
 
     public static Unit statusCard(MainActivity activity, Context context, String globalImeLabel,
-            ValueProvider moduleActive, ValueProvider firstToggle, ValueProvider secondToggle,
-            ValueProvider thirdToggle, LazyItemScope scope, Composer composer, int changed) {
-        return statusCard$lambda(activity, context, globalImeLabel, moduleActive, firstToggle, secondToggle,
-                thirdToggle, scope, composer, changed);
+            ValueProvider moduleActive, ValueProvider globalEnabled, ValueProvider aggressiveRecheck,
+            ValueProvider hideNoLauncher, LazyItemScope scope, Composer composer, int changed) {
+        return statusCard$lambda(activity, context, globalImeLabel, moduleActive, globalEnabled, aggressiveRecheck,
+                hideNoLauncher, scope, composer, changed);
     }
 
     public static Unit content(MainActivity activity, Composer composer, int changed) {
@@ -170,14 +168,13 @@ public final class MainActivity extends ComponentActivity {
     private static final Unit appTheme$lambda0(MainActivity activity, Composer composer, int changed) {
         boolean changedFlag = (changed & 3) != 2;
         int flags = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(changedFlag, flags)) {
+        if (composer.shouldExecute(changedFlag, flags)) {
             ImeAutoSwitcherThemeKt.ImeAutoSwitcherTheme(false, false,
                     ComposableLambdaKt.rememberComposableLambda(-1903341703, true,
-                            new ActivityContentLambda(activity, (byte) 1), composerImpl, 54),
-                    composerImpl, 384, 3);
+                            new ActivityContentLambda(activity, (byte) 1), composer, 54),
+                    composer, 384, 3);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -185,60 +182,59 @@ public final class MainActivity extends ComponentActivity {
     private static final Unit content$lambda$5(MainActivity activity, Composer composer, int changed) {
         boolean changedFlag = (changed & 3) != 2;
         int flags = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        boolean execute = composerImpl.shouldExecute(changedFlag, flags);
+        boolean execute = composer.shouldExecute(changedFlag, flags);
         Unit unit = Unit.INSTANCE;
         if (execute) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals.LocalContext);
-            boolean effectInvalid = composerImpl.changedInstance(activity) | composerImpl.changedInstance(context);
-            Object effect = composerImpl.rememberedValue();
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            boolean effectInvalid = composer.changedInstance(activity) | composer.changedInstance(context);
+            Object effect = composer.rememberedValue();
             Object match = null;
             Object empty = ComposerConstants.EMPTY;
             if (effectInvalid || effect == empty) {
                 effect = new InitialLoadEffect(activity, context, null);
-                composerImpl.updateRememberedValue(effect);
+                composer.updateRememberedValue(effect);
             }
-            EffectsKt.LaunchedEffect(unit, (Function2) effect, composerImpl, 6);
-            ValueProvider firstToggle = SnapshotStateKt.collectAsState(
-                    (StateFlow) activity.getViewModel().globalEnabled, (CoroutineContext) null, (CollectOption) null,
-                    (Composer) composerImpl, 0, 3);
+            EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 6);
+            ValueProvider globalEnabled = SnapshotStateKt.collectAsState(
+                    activity.getViewModel().globalEnabled, null, null,
+                    composer, 0, 3);
             ValueProvider globalImeId = SnapshotStateKt.collectAsState(
-                    (StateFlow) activity.getViewModel().defaultIme, (CoroutineContext) null, (CollectOption) null,
-                    (Composer) composerImpl, 0, 3);
-            ValueProvider thirdToggle = SnapshotStateKt.collectAsState(
-                    (StateFlow) activity.getViewModel().hideNoLauncher, (CoroutineContext) null, (CollectOption) null,
-                    (Composer) composerImpl, 0, 3);
-            ValueProvider secondToggle = SnapshotStateKt.collectAsState(
-                    (StateFlow) activity.getViewModel().aggressiveRecheck, (CoroutineContext) null, (CollectOption) null,
-                    (Composer) composerImpl, 0, 3);
+                    activity.getViewModel().defaultIme, null, null,
+                    composer, 0, 3);
+            ValueProvider hideNoLauncher = SnapshotStateKt.collectAsState(
+                    activity.getViewModel().hideNoLauncher, null, null,
+                    composer, 0, 3);
+            ValueProvider aggressiveRecheck = SnapshotStateKt.collectAsState(
+                    activity.getViewModel().aggressiveRecheck, null, null,
+                    composer, 0, 3);
             ValueProvider moduleActive = SnapshotStateKt.collectAsState(
-                    (StateFlow) activity.getViewModel().moduleActive, (CoroutineContext) null, (CollectOption) null,
-                    (Composer) composerImpl, 0, 3);
+                    activity.getViewModel().moduleActive, null, null,
+                    composer, 0, 3);
             ValueProvider appFilter = SnapshotStateKt.collectAsState(
-                    (StateFlow) activity.getViewModel().appFilter, (CoroutineContext) null, (CollectOption) null,
-                    (Composer) composerImpl, 0, 3);
+                    activity.getViewModel().appFilter, null, null,
+                    composer, 0, 3);
             ValueProvider searchQuery = SnapshotStateKt.collectAsState(
-                    (StateFlow) activity.getViewModel().searchQuery, (CoroutineContext) null, (CollectOption) null,
-                    (Composer) composerImpl, 0, 3);
+                    activity.getViewModel().searchQuery, null, null,
+                    composer, 0, 3);
             ValueProvider loading = SnapshotStateKt.collectAsState(
-                    (StateFlow) activity.getViewModel().loading, (CoroutineContext) null, (CollectOption) null,
-                    (Composer) composerImpl, 0, 3);
+                    activity.getViewModel().loading, null, null,
+                    composer, 0, 3);
             ValueProvider imeList = SnapshotStateKt.collectAsState(
-                    (StateFlow) activity.getViewModel().imeList, (CoroutineContext) null, (CollectOption) null,
-                    (Composer) composerImpl, 0, 3);
+                    activity.getViewModel().imeList, null, null,
+                    composer, 0, 3);
             ValueProvider apps = SnapshotStateKt.collectAsState(
-                    (StateFlow) activity.getViewModel().apps, (CoroutineContext) null, (CollectOption) null,
-                    (Composer) composerImpl, 0, 3);
+                    activity.getViewModel().apps, null, null,
+                    composer, 0, 3);
             ValueProvider selectedApp = SnapshotStateKt.collectAsState(
-                    (StateFlow) activity.getViewModel().selectedApp, (CoroutineContext) null, (CollectOption) null,
-                    (Composer) composerImpl, 0, 3);
+                    activity.getViewModel().selectedApp, null, null,
+                    composer, 0, 3);
             ValueProvider showGlobalImeDialog = SnapshotStateKt.collectAsState(
-                    (StateFlow) activity.getViewModel().imePickerVisible, (CoroutineContext) null,
-                    (CollectOption) null, (Composer) composerImpl, 0, 3);
+                    activity.getViewModel().imePickerVisible, null,
+                    null, composer, 0, 3);
             String currentImeId = (String) globalImeId.getValue();
             List imes = (List) imeList.getValue();
-            boolean labelInvalid = composerImpl.changed(currentImeId) | composerImpl.changed(imes);
-            Object label = composerImpl.rememberedValue();
+            boolean labelInvalid = composer.changed(currentImeId) | composer.changed(imes);
+            Object label = composer.rememberedValue();
             // label of the global IME, falling back to its id when it is not in the list
             if (labelInvalid || label == empty) {
                 Iterator iterator = ((List) imeList.getValue()).iterator();
@@ -255,198 +251,195 @@ public final class MainActivity extends ComponentActivity {
                     itemLabel = (String) globalImeId.getValue();
                 }
                 label = itemLabel;
-                composerImpl.updateRememberedValue(label);
+                composer.updateRememberedValue(label);
             }
             String globalImeLabel = (String) label;
             ComposableLambda body = ComposableLambdaKt.rememberComposableLambda(-1648499896, true,
                     (Function3) (padding, innerComposer, innerChanged) -> scaffoldContent(activity, context,
-                            moduleActive, firstToggle, globalImeLabel, secondToggle, thirdToggle, searchQuery,
+                            moduleActive, globalEnabled, globalImeLabel, aggressiveRecheck, hideNoLauncher, searchQuery,
                             appFilter, apps, loading, imeList, selectedApp, showGlobalImeDialog, globalImeId,
                             (PaddingValues) padding, (Composer) innerComposer, (Integer) innerChanged),
-                    composerImpl, 54);
+                    composer, 54);
             ScaffoldKt.Scaffold_TvnljyQ(null, MainComposableSingletons.topBar, null, null, null, 0, 0L, 0L, null,
-                    body, composerImpl, 805306416, 509);
+                    body, composer, 805306416, 509);
             return unit;
         }
-        composerImpl.skipToGroupEnd();
+        composer.skipToGroupEnd();
         return unit;
     }
 
     private static final Unit scaffoldBody(MainActivity activity, Context context, ValueProvider moduleActive,
-            ValueProvider firstToggle, String globalImeLabel, ValueProvider secondToggle, ValueProvider thirdToggle,
+            ValueProvider globalEnabled, String globalImeLabel, ValueProvider aggressiveRecheck, ValueProvider hideNoLauncher,
             ValueProvider searchQuery, ValueProvider appFilter, ValueProvider apps, ValueProvider loading,
             ValueProvider imeList, ValueProvider selectedApp, ValueProvider showGlobalImeDialog,
             ValueProvider globalImeId, PaddingValues innerPadding, Composer composer, int changed) {
         if ((changed & 6) == 0) {
-            changed |= ((Composer) composer).changed(innerPadding) ? 4 : 2;
+            changed |= composer.changed(innerPadding) ? 4 : 2;
         }
         boolean changedFlag = (changed & 0x13) != 18;
         int flags = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(changedFlag, flags)) {
+        if (composer.shouldExecute(changedFlag, flags)) {
             FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
             SurfaceKt.Surface_T9BRK9s(LayoutKt.padding(fillMaxSize, innerPadding), null,
-                    MaterialTheme.INSTANCE.getColorScheme(composerImpl, 6).background, 0L, 0.0F, 0.0F, null,
+                    MaterialTheme.INSTANCE.getColorScheme(composer, 6).background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(821270925, true,
                             (Function2) (innerComposer, innerChanged) -> surfaceContent(activity, context,
-                                    moduleActive, firstToggle, globalImeLabel, secondToggle, thirdToggle,
+                                    moduleActive, globalEnabled, globalImeLabel, aggressiveRecheck, hideNoLauncher,
                                     searchQuery, appFilter, apps, loading, imeList, selectedApp,
                                     showGlobalImeDialog, globalImeId, (Composer) innerComposer,
                                     (Integer) innerChanged),
-                            composerImpl, 54),
-                    composerImpl, 12582912, 122);
+                            composer, 54),
+                    composer, 12582912, 122);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit surfaceContent$lambda(MainActivity activity, Context context,
-            ValueProvider moduleActive, ValueProvider firstToggle, String globalImeLabel, ValueProvider secondToggle,
-            ValueProvider thirdToggle, ValueProvider searchQuery, ValueProvider appFilter, ValueProvider apps,
+            ValueProvider moduleActive, ValueProvider globalEnabled, String globalImeLabel, ValueProvider aggressiveRecheck,
+            ValueProvider hideNoLauncher, ValueProvider searchQuery, ValueProvider appFilter, ValueProvider apps,
             ValueProvider loading, ValueProvider imeList, ValueProvider selectedApp,
             ValueProvider showGlobalImeDialog, ValueProvider globalImeId, Composer composer, int changed) {
         boolean changedFlag = (changed & 3) != 2;
         int flags = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(changedFlag, flags)) {
+        if (composer.shouldExecute(changedFlag, flags)) {
             FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
             Modifier columnModifier = LayoutKt.paddingSymmetric(fillMaxSize, 16.0F, 0.0F, 2);
             VerticalArrangement top = LayoutKt.TOP;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignments.START, composerImpl, 0);
-            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerImpl, 0));
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = CommonUtils.materializeModifier(composerImpl, columnModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(NodeFactories.CONSTRUCTOR);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignments.START, composer, 0);
+            int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = CommonUtils.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(NodeFactories.CONSTRUCTOR);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImpl, localMap, NodeSetters.SET_RESOLVED_LOCALS);
-            NodeUpdater.set(composerImpl, hashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
-            NodeUpdater.applyPending(composerImpl);
-            NodeUpdater.set(composerImpl, materialized, NodeSetters.SET_MODIFIER);
+            NodeUpdater.set(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, localMap, NodeSetters.SET_RESOLVED_LOCALS);
+            NodeUpdater.set(composer, hashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
+            NodeUpdater.applyPending(composer);
+            NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);
             PaddingValuesImpl contentPadding = LayoutKt.paddingValues(1);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, new SpacingAlignment((byte) 1));
-            boolean listInvalid = composerImpl.changed(moduleActive) | composerImpl.changed(firstToggle)
-                    | composerImpl.changedInstance(activity) | composerImpl.changedInstance(context)
-                    | composerImpl.changed(globalImeLabel) | composerImpl.changed(secondToggle)
-                    | composerImpl.changed(thirdToggle) | composerImpl.changed(searchQuery)
-                    | composerImpl.changed(appFilter) | composerImpl.changed(apps) | composerImpl.changed(loading)
-                    | composerImpl.changed(imeList);
-            Object listContent = composerImpl.rememberedValue();
+            boolean listInvalid = composer.changed(moduleActive) | composer.changed(globalEnabled)
+                    | composer.changedInstance(activity) | composer.changedInstance(context)
+                    | composer.changed(globalImeLabel) | composer.changed(aggressiveRecheck)
+                    | composer.changed(hideNoLauncher) | composer.changed(searchQuery)
+                    | composer.changed(appFilter) | composer.changed(apps) | composer.changed(loading)
+                    | composer.changed(imeList);
+            Object listContent = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (listInvalid || listContent == empty) {
-                listContent = new AppListContent(activity, context, globalImeLabel, moduleActive, firstToggle,
-                        secondToggle, thirdToggle, searchQuery, appFilter, apps, loading, imeList);
-                composerImpl.updateRememberedValue(listContent);
+                listContent = new AppListContent(activity, context, globalImeLabel, moduleActive, globalEnabled,
+                        aggressiveRecheck, hideNoLauncher, searchQuery, appFilter, apps, loading, imeList);
+                composer.updateRememberedValue(listContent);
             }
             LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, false, spacing, null, null, false, null, null,
-                    (Function1) listContent, composerImpl, 24966, 0, 1002);
-            composerImpl.endNode();
+                    (Function1) listContent, composer, 24966, 0, 1002);
+            composer.endNode();
             AppItem app = (AppItem) selectedApp.getValue();
             if (app == null) {
-                composerImpl.startReplaceGroup(-1938262447);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-1938262447);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-1938262446);
+                composer.startReplaceGroup(-1938262446);
                 String title = StringConcat.concat("\u9009\u62e9 ", app.getName(), " \u7684\u8f93\u5165\u6cd5");
                 String assignedImeId = app.getAssignedImeId();
                 List imes = (List) imeList.getValue();
-                boolean selectInvalid = composerImpl.changedInstance(activity) | composerImpl.changedInstance(context)
-                        | composerImpl.changedInstance(app);
-                Object onSelect = composerImpl.rememberedValue();
+                boolean selectInvalid = composer.changedInstance(activity) | composer.changedInstance(context)
+                        | composer.changedInstance(app);
+                Object onSelect = composer.rememberedValue();
                 if (selectInvalid || onSelect == empty) {
                     onSelect = new ActivityAppAction(activity, context, app, (byte) 13);
-                    composerImpl.updateRememberedValue(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
                 Function1 onImeSelected = (Function1) onSelect;
-                boolean activityChanged = composerImpl.changedInstance(activity);
-                Object onDismiss = composerImpl.rememberedValue();
+                boolean activityChanged = composer.changedInstance(activity);
+                Object onDismiss = composer.rememberedValue();
                 if (activityChanged || onDismiss == empty) {
                     onDismiss = new ActivityAction(activity, (byte) 6);
-                    composerImpl.updateRememberedValue(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 ImeSelectDialogKt.ImeSelectDialog(title, assignedImeId, true, imes, onImeSelected,
-                        (ValueSupplier) onDismiss, composerImpl, 384);
-                composerImpl.endReplaceGroup();
+                        (ValueSupplier) onDismiss, composer, 384);
+                composer.endReplaceGroup();
             }
             if ((Boolean) showGlobalImeDialog.getValue()) {
-                composerImpl.startReplaceGroup(-1937505147);
-                String title = StringResources.stringResource(2131361808, composerImpl, 0);
+                composer.startReplaceGroup(-1937505147);
+                String title = StringResources.stringResource(R.string.global_ime_dialog_title, composer, 0);
                 String currentImeId = (String) globalImeId.getValue();
                 List imes = (List) imeList.getValue();
-                boolean selectInvalid = composerImpl.changedInstance(activity) | composerImpl.changedInstance(context);
-                Object onSelect = composerImpl.rememberedValue();
+                boolean selectInvalid = composer.changedInstance(activity) | composer.changedInstance(context);
+                Object onSelect = composer.rememberedValue();
                 if (selectInvalid || onSelect == empty) {
                     onSelect = new SettingsUpdater(activity, context, (byte) 0);
-                    composerImpl.updateRememberedValue(onSelect);
+                    composer.updateRememberedValue(onSelect);
                 }
                 Function1 onImeSelected = (Function1) onSelect;
-                boolean activityChanged = composerImpl.changedInstance(activity);
-                Object onDismiss = composerImpl.rememberedValue();
+                boolean activityChanged = composer.changedInstance(activity);
+                Object onDismiss = composer.rememberedValue();
                 if (activityChanged || onDismiss == empty) {
                     onDismiss = new ActivityAction(activity, (byte) 7);
-                    composerImpl.updateRememberedValue(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 ImeSelectDialogKt.ImeSelectDialog(title, currentImeId, false, imes, onImeSelected,
-                        (ValueSupplier) onDismiss, composerImpl, 384);
-                composerImpl.endReplaceGroup();
+                        (ValueSupplier) onDismiss, composer, 384);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-1936751723);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-1936751723);
+                composer.endReplaceGroup();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private static final Unit statusCard$lambda(MainActivity activity, Context context, String globalImeLabel,
-            ValueProvider moduleActive, ValueProvider firstToggle, ValueProvider secondToggle,
-            ValueProvider thirdToggle, LazyItemScope scope, Composer composer, int changed) {
+            ValueProvider moduleActive, ValueProvider globalEnabled, ValueProvider aggressiveRecheck,
+            ValueProvider hideNoLauncher, LazyItemScope scope, Composer composer, int changed) {
         boolean changedFlag = (changed & 0x11) != 16;
         int flags = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(changedFlag, flags)) {
+        if (composer.shouldExecute(changedFlag, flags)) {
             boolean active = (Boolean) moduleActive.getValue();
-            boolean firstEnabled = (Boolean) firstToggle.getValue();
-            boolean firstInvalid = composerImpl.changedInstance(activity) | composerImpl.changedInstance(context);
-            Object firstAction = composerImpl.rememberedValue();
+            boolean isGlobalEnabled = (Boolean) globalEnabled.getValue();
+            boolean globalEnabledInvalid = composer.changedInstance(activity) | composer.changedInstance(context);
+            Object globalEnabledAction = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
-            if (firstInvalid || firstAction == empty) {
-                firstAction = new SettingsUpdater(activity, context, (byte) 1);
-                composerImpl.updateRememberedValue(firstAction);
+            if (globalEnabledInvalid || globalEnabledAction == empty) {
+                globalEnabledAction = new SettingsUpdater(activity, context, (byte) 1);
+                composer.updateRememberedValue(globalEnabledAction);
             }
-            Function1 onFirstToggle = (Function1) firstAction;
-            boolean activityChanged = composerImpl.changedInstance(activity);
-            Object imeAction = composerImpl.rememberedValue();
+            Function1 onGlobalEnabledChange = (Function1) globalEnabledAction;
+            boolean activityChanged = composer.changedInstance(activity);
+            Object imeAction = composer.rememberedValue();
             if (activityChanged || imeAction == empty) {
                 imeAction = new ActivityAction(activity, (byte) 9);
-                composerImpl.updateRememberedValue(imeAction);
+                composer.updateRememberedValue(imeAction);
             }
             ValueSupplier onGlobalImeClick = (ValueSupplier) imeAction;
-            boolean secondEnabled = (Boolean) secondToggle.getValue();
-            boolean secondInvalid = composerImpl.changedInstance(activity) | composerImpl.changedInstance(context);
-            Object secondAction = composerImpl.rememberedValue();
-            if (secondInvalid || secondAction == empty) {
-                secondAction = new SettingsUpdater(activity, context, (byte) 2);
-                composerImpl.updateRememberedValue(secondAction);
+            boolean isAggressiveRecheck = (Boolean) aggressiveRecheck.getValue();
+            boolean aggressiveRecheckInvalid = composer.changedInstance(activity) | composer.changedInstance(context);
+            Object aggressiveRecheckAction = composer.rememberedValue();
+            if (aggressiveRecheckInvalid || aggressiveRecheckAction == empty) {
+                aggressiveRecheckAction = new SettingsUpdater(activity, context, (byte) 2);
+                composer.updateRememberedValue(aggressiveRecheckAction);
             }
-            Function1 onSecondToggle = (Function1) secondAction;
-            boolean thirdEnabled = (Boolean) thirdToggle.getValue();
-            boolean thirdInvalid = composerImpl.changedInstance(activity) | composerImpl.changedInstance(context);
-            Object thirdAction = composerImpl.rememberedValue();
-            if (thirdInvalid || thirdAction == empty) {
-                thirdAction = new SettingsUpdater(activity, context, (byte) 3);
-                composerImpl.updateRememberedValue(thirdAction);
+            Function1 onAggressiveRecheckChange = (Function1) aggressiveRecheckAction;
+            boolean isHideNoLauncher = (Boolean) hideNoLauncher.getValue();
+            boolean hideNoLauncherInvalid = composer.changedInstance(activity) | composer.changedInstance(context);
+            Object hideNoLauncherAction = composer.rememberedValue();
+            if (hideNoLauncherInvalid || hideNoLauncherAction == empty) {
+                hideNoLauncherAction = new SettingsUpdater(activity, context, (byte) 3);
+                composer.updateRememberedValue(hideNoLauncherAction);
             }
-            TopStatusCardKt.TopStatusCard(active, firstEnabled, onFirstToggle, globalImeLabel, onGlobalImeClick,
-                    secondEnabled, onSecondToggle, thirdEnabled, (Function1) thirdAction, null, composerImpl, 0, 512);
+            TopStatusCardKt.TopStatusCard(active, isGlobalEnabled, onGlobalEnabledChange, globalImeLabel, onGlobalImeClick,
+                    isAggressiveRecheck, onAggressiveRecheckChange, isHideNoLauncher, (Function1) hideNoLauncherAction, null, composer, 0, 512);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -455,34 +448,32 @@ public final class MainActivity extends ComponentActivity {
             LazyItemScope scope, Composer composer, int changed) {
         boolean changedFlag = (changed & 0x11) != 16;
         int flags = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(changedFlag, flags)) {
+        if (composer.shouldExecute(changedFlag, flags)) {
             String query = (String) searchQuery.getValue();
             RoundedCornerShape shape = RoundedCornerShapes.create(12.0F);
             MaterialTheme theme = MaterialTheme.INSTANCE;
-            long unfocusedContainerColor = theme.getColorScheme(composerImpl, 6).surface;
-            long focusedContainerColor = theme.getColorScheme(composerImpl, 6).surface;
+            long unfocusedContainerColor = theme.getColorScheme(composer, 6).surface;
+            long focusedContainerColor = theme.getColorScheme(composer, 6).surface;
             TextFieldColors colors = OutlinedTextFieldDefaults.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L,
                     focusedContainerColor, unfocusedContainerColor, 0L, 0L, 0L, 0L, null, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                    0L, composerImpl, 0, 0, 0, 0, 3072, 2147483599, 4095);
+                    0L, composer, 0, 0, 0, 0, 3072, 2147483599, 4095);
             FillElement fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
-            Modifier.Companion.then(fillMaxWidth);
-            boolean activityChanged = composerImpl.changedInstance(activity);
-            Object queryAction = composerImpl.rememberedValue();
+            boolean activityChanged = composer.changedInstance(activity);
+            Object queryAction = composer.rememberedValue();
             if (activityChanged || queryAction == ComposerConstants.EMPTY) {
                 queryAction = new ActivityInputAction(activity, (byte) 6);
-                composerImpl.updateRememberedValue(queryAction);
+                composer.updateRememberedValue(queryAction);
             }
             Function1 onQueryChange = (Function1) queryAction;
             ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(526792430, true,
-                    new ActivityStateLambda(activity, searchQuery, (byte) 8), composerImpl, 54);
+                    new ActivityStateLambda(activity, searchQuery, (byte) 8), composer, 54);
             OutlinedTextFieldKt.OutlinedTextField(query, onQueryChange, fillMaxWidth, false, false, null, null,
                     MainComposableSingletons.searchPlaceholder, MainComposableSingletons.searchIcon, trailingIcon,
-                    null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composerImpl,
+                    null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer,
                     918552960, 12582912, 0, 1965176);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -491,25 +482,24 @@ public final class MainActivity extends ComponentActivity {
             Composer composer, int changed) {
         boolean changedFlag = (changed & 3) != 2;
         int flags = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(changedFlag, flags)) {
+        if (composer.shouldExecute(changedFlag, flags)) {
             if (((String) searchQuery.getValue()).length() > 0) {
-                composerImpl.startReplaceGroup(-137126963);
-                boolean activityChanged = composerImpl.changedInstance(activity);
-                Object clearAction = composerImpl.rememberedValue();
+                composer.startReplaceGroup(-137126963);
+                boolean activityChanged = composer.changedInstance(activity);
+                Object clearAction = composer.rememberedValue();
                 if (activityChanged || clearAction == ComposerConstants.EMPTY) {
                     clearAction = new ActivityAction(activity, (byte) 11);
-                    composerImpl.updateRememberedValue(clearAction);
+                    composer.updateRememberedValue(clearAction);
                 }
                 IconButtonKt.IconButton((ValueSupplier) clearAction, null, false, null, null, null,
-                        MainComposableSingletons.clearIcon, composerImpl, 1572864, 62);
-                composerImpl.endReplaceGroup();
+                        MainComposableSingletons.clearIcon, composer, 1572864, 62);
+                composer.endReplaceGroup();
             } else {
-                composerImpl.startReplaceGroup(-136658956);
-                composerImpl.endReplaceGroup();
+                composer.startReplaceGroup(-136658956);
+                composer.endReplaceGroup();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -518,21 +508,19 @@ public final class MainActivity extends ComponentActivity {
             LazyItemScope scope, Composer composer, int changed) {
         boolean changedFlag = (changed & 0x11) != 16;
         int flags = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(changedFlag, flags)) {
+        if (composer.shouldExecute(changedFlag, flags)) {
             SpacedArrangement spacing = new SpacedArrangement(8.0F, new SpacingAlignment((byte) 1));
             FillElement fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
-            Modifier.Companion.then(fillMaxWidth);
-            boolean rowInvalid = composerImpl.changed(appFilter) | composerImpl.changedInstance(activity);
-            Object rowContent = composerImpl.rememberedValue();
+            boolean rowInvalid = composer.changed(appFilter) | composer.changedInstance(activity);
+            Object rowContent = composer.rememberedValue();
             if (rowInvalid || rowContent == ComposerConstants.EMPTY) {
                 rowContent = new ContinuationAction(activity, appFilter, (byte) 22);
-                composerImpl.updateRememberedValue(rowContent);
+                composer.updateRememberedValue(rowContent);
             }
             LazyDslKt.LazyRow(fillMaxWidth, null, null, false, spacing, null, null, false, null, null,
-                    (Function1) rowContent, composerImpl, 24582, 0, 1006);
+                    (Function1) rowContent, composer, 24582, 0, 1006);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -542,23 +530,22 @@ public final class MainActivity extends ComponentActivity {
         boolean selected = false;
         boolean changedFlag = (changed & 0x11) != 16;
         int flags = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(changedFlag, flags)) {
-            if ((AppFilter) appFilter.getValue() == AppFilter.ALL) {
+        if (composer.shouldExecute(changedFlag, flags)) {
+            if (appFilter.getValue() == AppFilter.ALL) {
                 selected = true;
             }
-            boolean activityChanged = composerImpl.changedInstance(activity);
-            Object clickAction = composerImpl.rememberedValue();
+            boolean activityChanged = composer.changedInstance(activity);
+            Object clickAction = composer.rememberedValue();
             if (activityChanged || clickAction == ComposerConstants.EMPTY) {
                 clickAction = new ActivityAction(activity, (byte) 10);
-                composerImpl.updateRememberedValue(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             ValueSupplier onClick = (ValueSupplier) clickAction;
-            SelectableChipColors colors = FilterChipDefaults.INSTANCE.filterChipColors(composerImpl, 6);
+            SelectableChipColors colors = FilterChipDefaults.INSTANCE.filterChipColors(composer, 6);
             ChipKt.FilterChip(selected, onClick, MainComposableSingletons.allLabel, null, false, null, null, null,
-                    colors, null, null, null, null, null, composerImpl, 384, 0, 16120);
+                    colors, null, null, null, null, null, composer, 384, 0, 16120);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -568,21 +555,20 @@ public final class MainActivity extends ComponentActivity {
         boolean selected = false;
         boolean changedFlag = (changed & 0x11) != 16;
         int flags = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(changedFlag, flags)) {
-            if ((AppFilter) appFilter.getValue() == AppFilter.USER) {
+        if (composer.shouldExecute(changedFlag, flags)) {
+            if (appFilter.getValue() == AppFilter.USER) {
                 selected = true;
             }
-            boolean activityChanged = composerImpl.changedInstance(activity);
-            Object clickAction = composerImpl.rememberedValue();
+            boolean activityChanged = composer.changedInstance(activity);
+            Object clickAction = composer.rememberedValue();
             if (activityChanged || clickAction == ComposerConstants.EMPTY) {
                 clickAction = new ActivityAction(activity, (byte) 8);
-                composerImpl.updateRememberedValue(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             ChipKt.FilterChip(selected, (ValueSupplier) clickAction, MainComposableSingletons.userLabel, null, false,
-                    null, null, null, null, null, null, null, null, null, composerImpl, 384, 0, 16376);
+                    null, null, null, null, null, null, null, null, null, composer, 384, 0, 16376);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -592,21 +578,20 @@ public final class MainActivity extends ComponentActivity {
         boolean selected = false;
         boolean changedFlag = (changed & 0x11) != 16;
         int flags = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(changedFlag, flags)) {
-            if ((AppFilter) appFilter.getValue() == AppFilter.SYSTEM) {
+        if (composer.shouldExecute(changedFlag, flags)) {
+            if (appFilter.getValue() == AppFilter.SYSTEM) {
                 selected = true;
             }
-            boolean activityChanged = composerImpl.changedInstance(activity);
-            Object clickAction = composerImpl.rememberedValue();
+            boolean activityChanged = composer.changedInstance(activity);
+            Object clickAction = composer.rememberedValue();
             if (activityChanged || clickAction == ComposerConstants.EMPTY) {
                 clickAction = new ActivityAction(activity, (byte) 5);
-                composerImpl.updateRememberedValue(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             ChipKt.FilterChip(selected, (ValueSupplier) clickAction, MainComposableSingletons.systemLabel, null,
-                    false, null, null, null, null, null, null, null, null, null, composerImpl, 384, 0, 16376);
+                    false, null, null, null, null, null, null, null, null, null, composer, 384, 0, 16376);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -616,21 +601,20 @@ public final class MainActivity extends ComponentActivity {
         boolean selected = false;
         boolean changedFlag = (changed & 0x11) != 16;
         int flags = changed & 1;
-        Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(changedFlag, flags)) {
-            if ((AppFilter) appFilter.getValue() == AppFilter.CONFIGURED) {
+        if (composer.shouldExecute(changedFlag, flags)) {
+            if (appFilter.getValue() == AppFilter.CONFIGURED) {
                 selected = true;
             }
-            boolean activityChanged = composerImpl.changedInstance(activity);
-            Object clickAction = composerImpl.rememberedValue();
+            boolean activityChanged = composer.changedInstance(activity);
+            Object clickAction = composer.rememberedValue();
             if (activityChanged || clickAction == ComposerConstants.EMPTY) {
                 clickAction = new ActivityAction(activity, (byte) 12);
-                composerImpl.updateRememberedValue(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
             ChipKt.FilterChip(selected, (ValueSupplier) clickAction, MainComposableSingletons.configuredLabel, null,
-                    false, null, null, null, null, null, null, null, null, null, composerImpl, 384, 0, 16376);
+                    false, null, null, null, null, null, null, null, null, null, composer, 384, 0, 16376);
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -641,12 +625,12 @@ public final class MainActivity extends ComponentActivity {
     }
 
     public static Unit surfaceContent(MainActivity activity, Context context, ValueProvider moduleActive,
-            ValueProvider firstToggle, String globalImeLabel, ValueProvider secondToggle, ValueProvider thirdToggle,
+            ValueProvider globalEnabled, String globalImeLabel, ValueProvider aggressiveRecheck, ValueProvider hideNoLauncher,
             ValueProvider searchQuery, ValueProvider appFilter, ValueProvider apps, ValueProvider loading,
             ValueProvider imeList, ValueProvider selectedApp, ValueProvider showGlobalImeDialog,
             ValueProvider globalImeId, Composer composer, int changed) {
-        return surfaceContent$lambda(activity, context, moduleActive, firstToggle, globalImeLabel, secondToggle,
-                thirdToggle, searchQuery, appFilter, apps, loading, imeList, selectedApp, showGlobalImeDialog,
+        return surfaceContent$lambda(activity, context, moduleActive, globalEnabled, globalImeLabel, aggressiveRecheck,
+                hideNoLauncher, searchQuery, appFilter, apps, loading, imeList, selectedApp, showGlobalImeDialog,
                 globalImeId, composer, changed);
     }
 
@@ -687,7 +671,7 @@ public final class MainActivity extends ComponentActivity {
                 Context context = group.getContext();
                 View listenerView = new EdgeToEdgeListenerView(updater, context);
                 listenerView.setTag(impl);
-                listenerView.setVisibility(8);
+                listenerView.setVisibility(View.GONE);
                 listenerView.setWillNotDraw(true);
                 group.addView(listenerView);
                 break;
@@ -724,13 +708,13 @@ public final class MainActivity extends ComponentActivity {
         composeView.setContent(content);
         View rootView = getWindow().getDecorView();
         if (ViewTreeLifecycleOwner.get(rootView) == null) {
-            rootView.setTag(2131099753, this);
+            rootView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
         if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
-            rootView.setTag(2131099757, this);
+            rootView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
-            rootView.setTag(2131099756, this);
+            rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, ComponentActivityKt.DEFAULT_LAYOUT_PARAMS);
     }
