@@ -1,4 +1,4 @@
-// Stands in for small library helpers R8 gathered under one name: Intrinsics.areEqual, coerceIn, ui's
+// Stands in for small library helpers R8 gathered under one name: coerceIn, ui's
 // materializeModifier and runtime's Updater.set of a layout node's properties.
 package unnamed;
 
@@ -6,10 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class CommonUtils {
-    public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
-
     public static int coerceIn(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }

@@ -12,10 +12,6 @@ public final class CoreUtils {
         ResultKt.throwOnFailure(result);
     }
 
-    public static boolean areEqual(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
-    }
-
     public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
     }

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.style.TextOverflow;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.github.bratevel.imeauto.data.model.AppItem;
 import io.github.bratevel.imeauto.data.model.ImeItem;
@@ -74,7 +75,7 @@ public abstract class AppItemCardKt {
                             break;
                         } else {
                             remembered = it.next();
-                            if (CoreUtils.areEqual(((ImeItem) remembered).getId(), appItem.getAssignedImeId())) {
+                            if (Intrinsics.areEqual(((ImeItem) remembered).getId(), appItem.getAssignedImeId())) {
                                 break;
                             }
                         }

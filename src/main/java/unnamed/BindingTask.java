@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BindingTask implements ValueSupplier {
     public final byte kind;
 
@@ -55,7 +57,7 @@ public final class BindingTask implements ValueSupplier {
                     changed = true;
                 }
                 String newKey = this.key;
-                if (!Helpers.areEqual(holder.key, newKey)) {
+                if (!Intrinsics.areEqual(holder.key, newKey)) {
                     holder.key = newKey;
                     changed = true;
                 }

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.textclassifier.TextClassification;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContextMenuPopulator {
     public final TextToolbarHost host;
@@ -26,7 +27,7 @@ public final class ContextMenuPopulator {
 
     public final boolean populateMenu(Menu menu) {
         TextContextMenuData data = (TextContextMenuData) this.dataSource.get();
-        if (Helpers.areEqual(data, null)) {
+        if (Intrinsics.areEqual(data, null)) {
             return false;
         }
         menu.clear();
@@ -40,15 +41,15 @@ public final class ContextMenuPopulator {
                 int i4 = i + 1;
                 Object key = component.key;
                 int i5 = i;
-                if (Helpers.areEqual(key, MenuKeys.CUT)) {
+                if (Intrinsics.areEqual(key, MenuKeys.CUT)) {
                     i5 = android.R.id.cut;
-                } else if (Helpers.areEqual(key, MenuKeys.COPY)) {
+                } else if (Intrinsics.areEqual(key, MenuKeys.COPY)) {
                     i5 = android.R.id.copy;
-                } else if (Helpers.areEqual(key, MenuKeys.PASTE)) {
+                } else if (Intrinsics.areEqual(key, MenuKeys.PASTE)) {
                     i5 = android.R.id.paste;
-                } else if (Helpers.areEqual(key, MenuKeys.SELECT_ALL)) {
+                } else if (Intrinsics.areEqual(key, MenuKeys.SELECT_ALL)) {
                     i5 = android.R.id.selectAll;
-                } else if (Helpers.areEqual(key, MenuKeys.AUTOFILL)) {
+                } else if (Intrinsics.areEqual(key, MenuKeys.AUTOFILL)) {
                     i5 = android.R.id.autofill;
                 }
                 MenuItemComponent itemComponent = (MenuItemComponent) component;

@@ -15,6 +15,7 @@ import java.util.concurrent.CancellationException;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContinuationAction implements Continuation {
     // Selects which action invoke performs on the two captured values.
@@ -94,7 +95,7 @@ public final class ContinuationAction implements Continuation {
                 TextValue currentValue = (TextValue) this.first;
                 Continuation onChange = (Continuation) this.second;
                 TextValue newValue = (TextValue) obj;
-                if (!CommonUtils.areEqual(currentValue, newValue)) {
+                if (!Intrinsics.areEqual(currentValue, newValue)) {
                     onChange.invoke(newValue);
                 }
                 return Unit.INSTANCE;

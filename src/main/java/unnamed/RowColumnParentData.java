@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RowColumnParentData {
     public k00 crossAxisAlignment = null;
     public boolean fill = true;
@@ -14,7 +16,7 @@ public final class RowColumnParentData {
             return false;
         }
         RowColumnParentData rowColumnParentData = (RowColumnParentData) obj;
-        return Float.compare(this.weight, rowColumnParentData.weight) == 0 && this.fill == rowColumnParentData.fill && js0.g(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment);
+        return Float.compare(this.weight, rowColumnParentData.weight) == 0 && this.fill == rowColumnParentData.fill && Intrinsics.areEqual(this.crossAxisAlignment, rowColumnParentData.crossAxisAlignment);
     }
 
     @Override

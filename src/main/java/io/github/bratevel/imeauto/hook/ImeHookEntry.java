@@ -1,13 +1,13 @@
 package io.github.bratevel.imeauto.hook;
 
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.github.libxposed.api.XposedInterface;
 import io.github.libxposed.api.XposedModule;
 import io.github.libxposed.api.XposedModuleInterface;
 
 import unnamed.ChainHooker;
-import unnamed.Objects;
 
 /**
  * Xposed entry point. It hooks the system server and the module's own app.
@@ -47,7 +47,7 @@ public final class ImeHookEntry extends XposedModule {
         // The system server may be reported as "android" or "system", so both names are accepted.
         // SystemServerHook.init can be reached from this callback, onPackageReady and
         // onSystemServerStarting.
-        if (Objects.equal(param.getPackageName(), "android") || Objects.equal(param.getPackageName(), "system")) {
+        if (Intrinsics.areEqual(param.getPackageName(), "android") || Intrinsics.areEqual(param.getPackageName(), "system")) {
             hookUtils.log("ImeHookEntry.onPackageLoaded for " + param.getPackageName());
             ClassLoader defaultClassLoader = param.getDefaultClassLoader();
             defaultClassLoader.getClass();
@@ -61,7 +61,7 @@ public final class ImeHookEntry extends XposedModule {
         super.onPackageReady(param);
         HookUtils hookUtils = HookUtils.INSTANCE;
         hookUtils.initLogger(this);
-        if (Objects.equal(param.getPackageName(), "android") || Objects.equal(param.getPackageName(), "system")) {
+        if (Intrinsics.areEqual(param.getPackageName(), "android") || Intrinsics.areEqual(param.getPackageName(), "system")) {
             hookUtils.log("ImeHookEntry.onPackageReady for " + param.getPackageName());
             SystemServerHook systemServerHook = SystemServerHook.INSTANCE;
             ClassLoader classLoader = param.getClassLoader();
@@ -70,7 +70,7 @@ public final class ImeHookEntry extends XposedModule {
             // The system server is never treated as the module's own app.
             return;
         }
-        if (Objects.equal(param.getPackageName(), "io.github.bratevel.imeauto")) {
+        if (Intrinsics.areEqual(param.getPackageName(), "io.github.bratevel.imeauto")) {
             try {
                 // initialize=false keeps ConfigManager's static initializer from running at hook
                 // time.

@@ -90,6 +90,7 @@ import unnamed.SystemBarStyle;
 import androidx.compose.material3.TextFieldColors;
 import unnamed.TopStatusCardKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ValueProvider;
 import unnamed.ValueSupplier;
 import unnamed.VerticalArrangement;
@@ -240,7 +241,7 @@ public final class MainActivity extends ComponentActivity {
                 Iterator iterator = ((List) imeList.getValue()).iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (CommonUtils.areEqual(((ImeItem) next).getId(), (String) globalImeId.getValue())) {
+                    if (Intrinsics.areEqual(((ImeItem) next).getId(), (String) globalImeId.getValue())) {
                         match = next;
                         break;
                     }
