@@ -2,19 +2,21 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface b71 {
     Map a();
 
     void b();
 
-    kh0 c();
+    Function2 c();
 
     int d();
 
-    ih0 e();
+    Function1 e();
 
-    ih0 f();
+    Function1 f();
 
     int g();
 }

@@ -2,12 +2,16 @@
 // stand-ins, so it cannot hand on to the real one: it shows the item's extra content, if any.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
 public final class cu {
     public static final cu a = new cu();
 
-    public void k(y71 modifier, String label, Boolean enabled, zx scope, lh0 extraContent, gh0 onClick, ai0 composer, Integer changed) {
+    public void k(Modifier modifier, String label, Boolean enabled, zx scope, Function3 extraContent, gh0 onClick, Composer composer, Integer changed) {
         if (extraContent != null) {
-            extraContent.c(scope, composer, 0);
+            extraContent.invoke(scope, composer, 0);
         }
     }
 }

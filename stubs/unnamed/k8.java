@@ -1,7 +1,11 @@
 // Stand-in for an R8-merged class of restart lambdas under its R8 name; kind 9 recomposes ContentItemList's Content.
 package unnamed;
 
-public final class k8 implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class k8 implements Function2<Composer, Integer, Unit> {
     public final byte kind;
     public final int changed;
     public final Object owner;
@@ -15,8 +19,8 @@ public final class k8 implements BinaryFunction {
     }
 
     @Override
-    public Object invoke(Object composer, Object force) {
-        ((ContentItemList) owner).Content$androidx_compose_foundation_foundation((zx) scope, (nv) composer, ComposeFlags.updateChangedFlags(changed | 1));
-        return rq2.a;
+    public Unit invoke(Composer composer, Integer force) {
+        ((ContentItemList) owner).Content$androidx_compose_foundation_foundation((zx) scope, composer, ComposeFlags.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,14 @@
 package unnamed;
 
-public abstract class RestrictedSuspendContinuation extends pg {
-    public RestrictedSuspendContinuation(oy completion) {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
+public abstract class RestrictedSuspendContinuation extends BaseContinuationImpl {
+    public RestrictedSuspendContinuation(Continuation completion) {
         super(completion);
-        if (completion == null || completion.getContext() == x90.b) {
+        if (completion == null || completion.getContext() == EmptyCoroutineContext.INSTANCE) {
             return;
         }
         ke.n("Coroutines with restricted suspension must have EmptyCoroutineContext");
@@ -11,7 +16,7 @@ public abstract class RestrictedSuspendContinuation extends pg {
     }
 
     @Override
-    public final rz getContext() {
-        return x90.b;
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class SwitchingMap implements b71 {
     public final byte mode;
@@ -91,7 +93,7 @@ public final class SwitchingMap implements b71 {
     }
 
     @Override
-    public final kh0 c() {
+    public final Function2 c() {
         switch (this.mode) {
             case 0:
                 return this.primary.c();
@@ -111,7 +113,7 @@ public final class SwitchingMap implements b71 {
     }
 
     @Override
-    public final ih0 e() {
+    public final Function1 e() {
         switch (this.mode) {
             case 0:
                 return this.primary.e();
@@ -121,7 +123,7 @@ public final class SwitchingMap implements b71 {
     }
 
     @Override
-    public final ih0 f() {
+    public final Function1 f() {
         switch (this.mode) {
             case 0:
                 return this.primary.f();
