@@ -1,5 +1,7 @@
 // Stand-in for an R8-named view model with no state.
 package unnamed;
 
-public final class hx1 extends ut2 {
+import androidx.lifecycle.ViewModel;
+
+public final class hx1 extends ViewModel {
 }
