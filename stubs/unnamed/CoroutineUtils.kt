@@ -7,5 +7,5 @@ object CoroutineUtils {
     fun throwOnFailure(result: Any?) = ResultChecks.throwOnFailure(result)
 
     fun runHandled(target: ControlTarget?, onSuccess: SuccessHandler, onFailure: FailureHandler, continuation: Continuation<Any?>): Any? =
-        UnitValue.INSTANCE
+        Unit
 }

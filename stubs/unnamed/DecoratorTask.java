@@ -2,6 +2,7 @@
 // They need the platform clipboard and window, which the stand-in node does not hold, so each completes at once.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class DecoratorTask extends SuspendBlock implements BinaryFunction {
@@ -16,12 +17,12 @@ public final class DecoratorTask extends SuspendBlock implements BinaryFunction 
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return new DecoratorTask(owner, (Continuation) completion, kind).invokeSuspend(UnitValue.INSTANCE);
+        return new DecoratorTask(owner, (Continuation) completion, kind).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         CoreUtils.throwOnFailure(result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

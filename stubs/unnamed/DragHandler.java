@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged drag callback of a text field node: the node, and the action it runs for an event.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DragHandler {
     public final TextFieldState state;
     public final UnaryFunction action;
@@ -11,6 +13,6 @@ public final class DragHandler {
     }
 
     public Object invoke(DragAndDropEvent event) {
-        return action != null ? action.invoke(event) : UnitValue.INSTANCE;
+        return action != null ? action.invoke(event) : Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 public final class DrawableCallback implements UnaryFunction {
     public final Drawable drawable;
@@ -16,6 +17,6 @@ public final class DrawableCallback implements UnaryFunction {
     @Override
     public Object invoke(Object canvas) {
         drawable.draw((Canvas) canvas);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged Compose lambda over two values; the kind used here reads a node's pinnable container.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 public final class PairLambda implements ValueSupplier {
@@ -17,6 +18,6 @@ public final class PairLambda implements ValueSupplier {
     @Override
     public Object compute() {
         ((Ref.ObjectRef) first).element = ((FocusHandlerNode) second).pinnableContainer;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

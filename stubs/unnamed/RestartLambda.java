@@ -4,6 +4,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class RestartLambda implements BinaryFunction {
     public final byte kind;
@@ -25,6 +26,6 @@ public final class RestartLambda implements BinaryFunction {
         } else {
             InlineContent.InlineChildren((RichText) first, (List) second, (ComposerScope) composer, ComposeFlags.updateChangedFlags(changed | 1));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 // Stand-in for the two Compose containers a ScopedCallback composes its content in; the stand-in composes the content.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedComposables {
     public static Object primaryContent(ScopeState state, BinaryFunction content, ComposerScope composer, int changed) {
         content.invoke(composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static Object secondaryContent(ScopeState state, BinaryFunction content, ComposerScope composer, int changed) {
         content.invoke(composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

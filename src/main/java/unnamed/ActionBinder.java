@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionBinder implements BinaryFunction {
     public final byte kind;
 
@@ -13,7 +15,7 @@ public final class ActionBinder implements BinaryFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SlotLayoutState state = this.state;
         switch (kind) {
             case 0: {

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -31,7 +32,7 @@ public final class AppFilterFunction extends SuspendBlock implements FiveArgFunc
         appFilterFunction.filterMode = filterMode2;
         appFilterFunction.launchableOnly = booleanValue;
         appFilterFunction.query = str;
-        return appFilterFunction.invokeSuspend(UnitValue.INSTANCE);
+        return appFilterFunction.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

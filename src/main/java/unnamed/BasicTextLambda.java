@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block that replays BasicText with the captured arguments when its scope recomposes.
  */
@@ -35,6 +37,6 @@ public final class BasicTextLambda implements BinaryFunction {
         // through unchanged.
         int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
         TextComposables.BasicText_BpD7jsM(this.text, this.modifier, this.style, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, composer, flags, this.changedMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

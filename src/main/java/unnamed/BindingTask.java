@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BindingTask implements ValueSupplier {
@@ -30,7 +31,7 @@ public final class BindingTask implements ValueSupplier {
     @Override
     public final Object instantiate() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object value = this.value;
         Object config = this.config;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelHolder implements CloseableSession {
     public final SessionSource source;
     public final EventChannel channel;
@@ -13,6 +15,6 @@ public final class ChannelHolder implements CloseableSession {
     public final void close() {
         // Closing only sends a signal with a non-suspending trySend, and its result is not
         // checked.
-        this.channel.trySend(UnitValue.INSTANCE);
+        this.channel.trySend(Unit.INSTANCE);
     }
 }

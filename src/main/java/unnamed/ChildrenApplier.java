@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class ChildrenApplier implements UnaryFunction {
     public final byte kind;
@@ -15,7 +16,7 @@ public final class ChildrenApplier implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ArrayList children = this.children;
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChipActionTask implements ValueSupplier {
     public final byte state;
     public final TextFieldState owner;
@@ -19,7 +21,7 @@ public final class ChipActionTask implements ValueSupplier {
     public final Object get() {
         byte state = this.state;
         ToolbarState selection = ToolbarState.Selection;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TextFieldState owner = this.owner;
         switch (state) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableAdapter implements BinaryFunction {
     public final byte kind;
 
@@ -51,7 +53,7 @@ public final class ComposableAdapter implements BinaryFunction {
     @Override
     public final Object invoke(Object first, Object second) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         FunctionBase content = this.content;
         Object tertiaryArg = this.tertiaryArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableBridge implements BinaryFunction {
     public final byte kind;
     public final Object value;
@@ -94,7 +96,7 @@ public final class ComposableBridge implements BinaryFunction {
     @Override
     public final Object invoke(Object compositionObj, Object maskObj) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed1 = this.changed1;
         int changed = this.changed;
         Object slotG = this.slotG;

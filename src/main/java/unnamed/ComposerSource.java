@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposerSource implements ValueSupplier {
     public final byte kind;
     public final UiComposerImpl composer;
@@ -19,7 +21,7 @@ public final class ComposerSource implements ValueSupplier {
         switch (this.kind) {
             case 0:
                 this.composer.applyPending(null, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 return this.composer.currentContext();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContainerBoxInvoker implements BinaryFunction {
     public final FieldContainer box;
     public final boolean checked;
@@ -50,6 +52,6 @@ public final class ContainerBoxInvoker implements BinaryFunction {
                 composer,
                 ComposeFlags.updateChangedFlags(this.changed | 1),
                 this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the action. Kind 0 clears pendingShow, 1 hides, 2 shows with pendingShow, 3
  * refreshes, and any other kind hides the popup.
@@ -47,15 +49,15 @@ public final class ControllerActions extends SuspendBlock implements UnaryFuncti
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return ((ControllerActions) create((Continuation2) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ControllerActions) create((Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ControllerActions) create((Continuation2) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ControllerActions) create((Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ControllerActions) create((Continuation2) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ControllerActions) create((Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((ControllerActions) create((Continuation2) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ControllerActions) create((Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ControllerActions) create((Continuation2) obj)).invokeSuspend(UnitValue.INSTANCE);
+                return ((ControllerActions) create((Continuation2) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -66,26 +68,26 @@ public final class ControllerActions extends SuspendBlock implements UnaryFuncti
                 // Each branch first checks the incoming result for failure before acting.
                 CoreUtils.throwOnFailure(obj);
                 ((ToolbarController) this.controller).pendingShow = false;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CoreUtils.throwOnFailure(obj);
                 ((ToolbarController) this.controller).hide();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 CoreUtils.throwOnFailure(obj);
                 // pendingShow is read when this block runs, not when the block was created.
                 ToolbarController toolbarController = (ToolbarController) this.controller;
                 toolbarController.show(toolbarController.pendingShow);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 CoreUtils.throwOnFailure(obj);
                 ((ToolbarController) this.controller).refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 CoreUtils.throwOnFailure(obj);
                 ((PopupController) this.controller).state.visible.setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawSelectionLambda implements UnaryFunction {
     public final boolean fillAll;
     public final BrushSpec brush;
@@ -40,7 +42,7 @@ public final class DrawSelectionLambda implements UnaryFunction {
         long size = this.size;
         if (fillAll) {
             DrawExtensions.drawBrush(drawer, brush, 0L, 0L, size, null, 246);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         float width = Float.intBitsToFloat((int) (size >> 32));
         float threshold = this.threshold;
@@ -74,6 +76,6 @@ public final class DrawSelectionLambda implements UnaryFunction {
                     this.shape,
                     208);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ class FloatSuspendLambda(
     @JvmField var percentage: Float = 0f
 
     override fun call(scope: Any?, value: Any?, continuation: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val captured = source
         val floatValue = (value as Number).toFloat()
         val completion = continuation as Continuation
@@ -38,7 +38,7 @@ class FloatSuspendLambda(
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.INSTANCE
+        var outcome: Any? = Unit
         val captured = source
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {

@@ -38,7 +38,7 @@ class GestureStateLambda : RestrictedCoroutineLambda, TwoArgFunction {
 
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val kind = this.kind
-        val unit = UnitValue.instance
+        val unit = Unit
         val pointerScope = receiver as PointerScopeRef?
         val completion = continuation as CoroutineContinuation
         when (kind.toInt()) {

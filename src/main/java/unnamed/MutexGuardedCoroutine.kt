@@ -32,7 +32,7 @@ class MutexGuardedCoroutine(
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        return (create(scope as CoroutineScope, continuation as Continuation) as MutexGuardedCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(scope as CoroutineScope, continuation as Continuation) as MutexGuardedCoroutine).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {

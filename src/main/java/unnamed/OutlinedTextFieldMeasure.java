@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 public final class OutlinedTextFieldMeasure implements UnaryFunction {
     public final Holder source;
@@ -229,6 +230,6 @@ public final class OutlinedTextFieldMeasure implements UnaryFunction {
                 Placer.place(placer, supporting, 0, contentHeight);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PositiveCountLambda extends SuspendBlock implements BinaryFunction {
     public int count;
 
@@ -18,7 +20,7 @@ public final class PositiveCountLambda extends SuspendBlock implements BinaryFun
     public final Object invoke(Object obj, Object obj2) {
         // Every invoke builds a fresh instance carrying the count, so calls never share the count
         // field.
-        return ((PositiveCountLambda) create(Integer.valueOf(((Number) obj).intValue()), (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PositiveCountLambda) create(Integer.valueOf(((Number) obj).intValue()), (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

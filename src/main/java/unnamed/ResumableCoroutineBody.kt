@@ -92,7 +92,7 @@ class ResumableCoroutineBody : CoroutineLambda, TwoArgFunction {
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val kind = this.kind
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
-        val unit = UnitValue.instance
+        val unit = Unit
         when (kind.toInt()) {
             0 -> return (create(receiver as CoroutineScopeRef?, continuation as CoroutineContinuation) as ResumableCoroutineBody).invokeSuspend(unit)
             1 -> return (create(receiver as CoroutineScopeRef?, continuation as CoroutineContinuation) as ResumableCoroutineBody).invokeSuspend(unit)
@@ -105,7 +105,7 @@ class ResumableCoroutineBody : CoroutineLambda, TwoArgFunction {
                 throw ClassCastException()
             }
             4 -> {
-                (create(receiver as UnitValue?, continuation as CoroutineContinuation) as ResumableCoroutineBody).invokeSuspend(unit)
+                (create(receiver as Unit?, continuation as CoroutineContinuation) as ResumableCoroutineBody).invokeSuspend(unit)
                 return suspended
             }
             5 -> {
@@ -130,7 +130,7 @@ class ResumableCoroutineBody : CoroutineLambda, TwoArgFunction {
 
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        var unit: Any? = UnitValue.instance
+        var unit: Any? = Unit
         val suspended: Any? = CoroutineMarker.COROUTINE_SUSPENDED
         val third = this.third
         when (kind.toInt()) {
@@ -408,7 +408,7 @@ class ResumableCoroutineBody : CoroutineLambda, TwoArgFunction {
                         }
                     }
                     while (hasNext as Boolean) {
-                        cursor.next() as UnitValue
+                        cursor.next() as Unit
                         ApplyFlags.pending.set(false)
                         SnapshotHelpers.notifyApply()
                         first = channel

@@ -62,7 +62,7 @@ class RetryCoroutine : SuspendLambda, TwoArgFunction {
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val coroutineScope = scope as CoroutineScope
         val completion = continuation as Continuation
         when (kind.toInt()) {
@@ -77,7 +77,7 @@ class RetryCoroutine : SuspendLambda, TwoArgFunction {
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val captured = this.captured
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind.toInt()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScrollFloatHandler implements UnaryFunction {
     public final byte kind;
 
@@ -13,7 +15,7 @@ public final class ScrollFloatHandler implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ScrollStateOwner owner = this.owner;
         float delta = (Float) obj;
         switch (kind) {

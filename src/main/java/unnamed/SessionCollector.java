@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SessionCollector implements ValueCollector {
     public final byte kind;
     public final TextSession owner;
@@ -13,7 +15,7 @@ public final class SessionCollector implements ValueCollector {
     public final Object emit(Object obj, Continuation2 continuation2) {
         byte b = this.kind;
         TextSession textSession = this.owner;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             // Kind 0 turns showing off and resets the handle state to None on any event; the
             // event's content is not read.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import io.github.bratevel.imeauto.data.ConfigManager;
 import io.github.bratevel.imeauto.ui.MainActivity;
@@ -23,7 +24,7 @@ public final class SettingsUpdater implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         MainActivity activity = this.activity;
         switch (b) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects which transformation is applied to the source's current value.
  */
@@ -55,7 +57,7 @@ public final class TransformedValue implements ValueSupplier {
             default:
                 // Other kinds run the source only for its effect and return the unit value.
                 source.compute();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
         return result;
     }
