@@ -11,7 +11,7 @@ public class FocusHandlerNode extends NodeElement {
     public PinTarget pinnableContainer;
     public PinTarget pinTarget;
     public InteractionChannel interactionChannel;
-    public EmptyEffect2 focusInteraction;
+    public FocusedInteraction focusInteraction;
     public int semanticsInvalidations;
     public int bringIntoViewRequests;
 

@@ -61,19 +61,19 @@ public final class SwitchAction extends BoundReference implements BinaryFunction
                             NodeInvalidation.invalidateSemantics(node);
                             InteractionChannel channel = node.interactionChannel;
                             if (channel != null) {
-                                EmptyEffect2 interaction = node.focusInteraction;
+                                FocusedInteraction interaction = node.focusInteraction;
                                 if (focused) {
                                     // Any earlier focus interaction is released before a new one
                                     // is emitted, so at most one is outstanding.
                                     if (interaction != null) {
-                                        node.emit(channel, new ReleaseEvent(interaction));
+                                        node.emit(channel, new UnfocusedInteraction(interaction));
                                         node.focusInteraction = null;
                                     }
-                                    EmptyEffect2 emptyEffect2 = new EmptyEffect2();
-                                    node.emit(channel, emptyEffect2);
-                                    node.focusInteraction = emptyEffect2;
+                                    FocusedInteraction focus = new FocusedInteraction();
+                                    node.emit(channel, focus);
+                                    node.focusInteraction = focus;
                                 } else if (interaction != null) {
-                                    node.emit(channel, new ReleaseEvent(interaction));
+                                    node.emit(channel, new UnfocusedInteraction(interaction));
                                     node.focusInteraction = null;
                                 }
                             }

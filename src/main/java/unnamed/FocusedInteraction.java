@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Has no fields; default Object equality makes every instance distinct.
  */
-public final class EmptyEffect2 implements InteractionEvent {
+public final class FocusedInteraction implements InteractionEvent {
 }
