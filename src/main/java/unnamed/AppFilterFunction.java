@@ -20,36 +20,32 @@ public final class AppFilterFunction extends SuspendBlock implements FiveArgFunc
 
     @Override
     public final Object invoke(Object list, Object filterMode, Object launchableOnly, Object query, Object continuation) {
-        List list2 = (List) list;
-        AppFilter filterMode2 = (AppFilter) filterMode;
-        boolean booleanValue = ((Boolean) launchableOnly).booleanValue();
-        String str = (String) query;
         Continuation completion = (Continuation) continuation;
         // A fresh instance is made per call to hold the arguments. It finishes without suspending
         // and returns the list directly.
         AppFilterFunction appFilterFunction = new AppFilterFunction(5, completion);
-        appFilterFunction.apps = list2;
-        appFilterFunction.filterMode = filterMode2;
-        appFilterFunction.launchableOnly = booleanValue;
-        appFilterFunction.query = str;
+        appFilterFunction.apps = (List) list;
+        appFilterFunction.filterMode = (AppFilter) filterMode;
+        appFilterFunction.launchableOnly = (Boolean) launchableOnly;
+        appFilterFunction.query = (String) query;
         return appFilterFunction.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Iterable iterable = this.apps;
         AppFilter filterMode = this.filterMode;
-        boolean booleanValue = this.launchableOnly;
-        String str = this.query;
+        boolean launchableOnly = this.launchableOnly;
+        String query = this.query;
         // Rethrows if the value passed in carries a failure.
-        ResultUtils.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(result);
         ArrayList filtered = new ArrayList();
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
             final AppItem appItem = (AppItem) element;
             // When launchableOnly is false, every app passes this check.
-            boolean matchesLaunchable = !booleanValue || appItem.isLaunchable();
+            boolean matchesLaunchable = !launchableOnly || appItem.isLaunchable();
             boolean matchesMode;
             // The mapping depends on FilterMode declaration order: 0 all, 1 non-system, 2 system,
             // 3 with an assigned IME. Reordering the constants changes the results.
@@ -72,7 +68,7 @@ public final class AppFilterFunction extends SuspendBlock implements FiveArgFunc
             }
             // A null or blank query matches everything. Otherwise the query must appear in the
             // name or package name, ignoring case.
-            boolean matchesQuery = StringUtils.isNullOrBlank(str) || StringUtils.containsIgnoreCase(appItem.getName(), str, true) || StringUtils.containsIgnoreCase(appItem.getPackageName(), str, true);
+            boolean matchesQuery = StringUtils.isNullOrBlank(query) || StringUtils.containsIgnoreCase(appItem.getName(), query, true) || StringUtils.containsIgnoreCase(appItem.getPackageName(), query, true);
             if (matchesLaunchable && matchesMode && matchesQuery) {
                 filtered.add(element);
             }

@@ -22,50 +22,48 @@ public final class SettingsUpdater implements UnaryFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        byte b = this.kind;
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         MainActivity activity = this.activity;
-        switch (b) {
+        switch (this.kind) {
             case 0:
-                String str = (String) obj;
-                if (str != null) {
+                String imeId = (String) value;
+                if (imeId != null) {
                     StateCell defaultIme = activity.getViewModel().defaultIme;
                     context.getClass();
                     defaultIme.getClass();
-                    defaultIme.update(null, str);
+                    defaultIme.update(null, imeId);
                     ConfigManager configManager = ConfigManager.INSTANCE;
-                    configManager.setDefaultIme(context, str);
+                    configManager.setDefaultIme(context, imeId);
                 }
                 StateCell pickerVisible = activity.getViewModel().imePickerVisible;
-                Boolean bool = Boolean.FALSE;
                 pickerVisible.getClass();
-                pickerVisible.update(null, bool);
+                pickerVisible.update(null, Boolean.FALSE);
                 break;
             case 1:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) value).booleanValue();
                 StateCell globalEnabled = activity.getViewModel().globalEnabled;
                 context.getClass();
                 globalEnabled.getClass();
-                globalEnabled.update(null, Boolean.valueOf(booleanValue));
-                ConfigManager.INSTANCE.setGlobalEnabled(context, booleanValue);
+                globalEnabled.update(null, Boolean.valueOf(enabled));
+                ConfigManager.INSTANCE.setGlobalEnabled(context, enabled);
                 break;
             case 2:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                boolean recheck = ((Boolean) value).booleanValue();
                 StateCell aggressiveRecheck = activity.getViewModel().aggressiveRecheck;
                 context.getClass();
                 aggressiveRecheck.getClass();
-                aggressiveRecheck.update(null, Boolean.valueOf(booleanValue2));
-                ConfigManager.INSTANCE.setAggressiveRecheck(context, booleanValue2);
+                aggressiveRecheck.update(null, Boolean.valueOf(recheck));
+                ConfigManager.INSTANCE.setAggressiveRecheck(context, recheck);
                 break;
             default:
-                boolean booleanValue3 = ((Boolean) obj).booleanValue();
+                boolean hide = ((Boolean) value).booleanValue();
                 StateCell hideNoLauncher = activity.getViewModel().hideNoLauncher;
                 context.getClass();
                 hideNoLauncher.getClass();
-                hideNoLauncher.update(null, Boolean.valueOf(booleanValue3));
-                ConfigManager.INSTANCE.setHideNoLauncher(context, booleanValue3);
+                hideNoLauncher.update(null, Boolean.valueOf(hide));
+                ConfigManager.INSTANCE.setHideNoLauncher(context, hide);
                 break;
         }
         return unit;
