@@ -27,48 +27,46 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class AppItemCardKt {
-    public static final void AppItemCard(AppItem appItem, List<ImeItem> imeListular, ValueSupplier onClickSpecial, Modifier modifier, Composer composerScope, int i, int i2) {
+    public static final void AppItemCard(AppItem appItem, List<ImeItem> imeList, ValueSupplier onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         appItem.getClass();
-        imeListular.getClass();
-        onClickSpecial.getClass();
-        Composer composer = composerScope;
+        imeList.getClass();
+        onClick.getClass();
         composer.startRestartGroup(-1398806665);
         // Bit flags recording which arguments changed since the last composition.
         int dirty;
-        if ((i & 6) == 0) {
-            dirty = (((i & 8) == 0 ? composer.changed(appItem) : composer.changedInstance(appItem)) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(appItem) : composer.changedInstance(appItem)) ? 4 : 2) | changed;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 0x30) == 0) {
-            dirty |= ((i & 0x40) == 0 ? composer.changed(imeListular) : composer.changedInstance(imeListular)) ? 32 : 16;
+        if ((changed & 0x30) == 0) {
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(imeList) : composer.changedInstance(imeList)) ? 32 : 16;
         }
-        if ((i & 0x180) == 0) {
-            dirty |= composer.changedInstance(onClickSpecial) ? 256 : 128;
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
-        int defaultModifier = i2 & 8;
-        Modifier modifier2;
+        int defaultModifier = defaults & 8;
+        Modifier cardModifier;
         if (defaultModifier != 0) {
             dirty |= 0xc00;
-            modifier2 = modifier;
-        } else if ((i & 0xc00) == 0) {
-            modifier2 = modifier;
+            cardModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            cardModifier = modifier;
             dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
-            modifier2 = modifier;
+            cardModifier = modifier;
         }
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (defaultModifier != 0) {
-                modifier2 = Modifier.Companion;
+                cardModifier = Modifier.Companion;
             }
-            RuntimeMarker marker = RuntimeMarkers.marker;
-            boolean invalid = composer.changed(appItem.getAssignedImeId()) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changed(imeListular));
+            boolean invalid = composer.changed(appItem.getAssignedImeId()) | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changed(imeList));
             Object remembered = composer.rememberedValue();
             // Look up the IME assigned to this app; recomputed when the id or the list changes.
             if (invalid || remembered == ComposerCompanion.empty) {
                 Object found = null;
                 if (appItem.getAssignedImeId() != null) {
-                    Iterator<ImeItem> it = imeListular.iterator();
+                    Iterator<ImeItem> it = imeList.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             remembered = null;
@@ -114,34 +112,28 @@ public abstract class AppItemCardKt {
             CardColors colors = cardDefaults.cardColors_ro_MJ88(surface, 0L, 0L, 0L, composer, 24576, 14);
             CardElevation elevation = cardDefaults.cardElevation_aqJV_2Y(1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 1572870, 62);
 
-            Card.Card(modifier2.then(SizeModifiers.fillMaxWidth), shape, colors, elevation, null, ComposableLambdas.rememberComposableLambda(-911934267, true, new CardContentLambda(painter, appItem, imeItem, onClickSpecial, (byte) 0), composer, 54), composer, 196608, 16);
+            Card.Card(cardModifier.then(SizeModifiers.fillMaxWidth), shape, colors, elevation, null, ComposableLambdas.rememberComposableLambda(-911934267, true, new CardContentLambda(painter, appItem, imeItem, onClick, (byte) 0), composer, 54), composer, 196608, 16);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new AppItemCardRestart(appItem, imeListular, onClickSpecial, modifier2, i, i2));
+            scopeUpdateScope.updateScope(new AppItemCardRestart(appItem, imeList, onClick, cardModifier, changed, defaults));
         }
     }
 
-    private static final Unit appItemCardContent(Painter painter, AppItem appItem, ImeItem imeItem, ValueSupplier onClickSpecial, ColumnScope scope, Composer c, int i) {
+    private static final Unit appItemCardContent(Painter painter, AppItem appItem, ImeItem imeItem, ValueSupplier onClick, ColumnScope scope, Composer composer, int changed) {
         scope.getClass();
-        boolean changed = (i & 0x11) != 16;
-        int force = i & 1;
-        Composer composer = c;
-        if (composer.shouldExecute(changed, force)) {
-            RuntimeMarker marker = RuntimeMarkers.marker;
+        boolean changedFlag = (changed & 0x11) != 16;
+        int force = changed & 1;
+        if (composer.shouldExecute(changedFlag, force)) {
             Modifier companion = Modifier.Companion;
             FillModifier fillMaxWidth = SizeModifiers.fillMaxWidth;
-            companion.then(fillMaxWidth);
             Modifier rowModifier = LayoutHelpers.padding(fillMaxWidth, 12.0f);
-            LayoutAlignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(LayoutHelpers.arrangementStart, LayoutAlignments.centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(CompositionKeys.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = CoreUtils.materialize(composer, rowModifier);
-            UiNode.Companion.getClass();
-            NodeSetters setters = NodeSetters.INSTANCE;
             composer.startReusableNode();
             boolean inserting = composer.getInserting();
             NoArgLambda nodeConstructor = NodeFactories.nodeConstructor;
@@ -157,7 +149,6 @@ public abstract class AppItemCardKt {
             Integer rowKeyHashValue = rowKeyHash;
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             CommonUtils.setNodeProperty(composer, rowKeyHashValue, setKeyHash);
-            NodeSetters settersAfterHash = NodeSetters.INSTANCE;
             CommonUtils.finishNodeSetup(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             CommonUtils.setNodeProperty(composer, rowMaterialized, setModifier);
@@ -188,10 +179,7 @@ public abstract class AppItemCardKt {
                 if (androidIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Android", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     VectorDefaults.initDefaults();
-                    ColorUtils.Companion.getClass();
                     SolidColorBrush fill = new SolidColorBrush(-72057594037927936L);
-                    PathCapStyle.Companion.getClass();
-                    PathJoinStyle.Companion.getClass();
                     PathBuilder path = new PathBuilder();
                     path.moveTo(17.6f, 9.48f);
                     path.lineToRelative(1.84f, -3.18f);
@@ -248,9 +236,7 @@ public abstract class AppItemCardKt {
             CommonUtils.setNodeProperty(composer, columnMaterialized, setModifier);
             String name = appItem.getName();
             TextStyle titleMedium = theme.getTypography(composer, 6).titleMedium;
-            FontWeight.Companion.getClass();
             TextStyle nameStyle = TextStyle.copy(titleMedium, 0L, 0L, FontWeight.strongWeight, null, 0L, 0L, null, null, 16777211);
-            TextOverflow.Companion.getClass();
             Texts.Text_Nvy7gAk(name, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
                     composer, 0, 24960, 110590);
             String packageName = appItem.getPackageName();
@@ -279,7 +265,6 @@ public abstract class AppItemCardKt {
                     1572864, 62);
             Modifier typeChipModifier = SizeModifiers.minSize(companion, 48.0f, 20.0f);
             Object typeChipClick = composer.rememberedValue();
-            Composer.Companion.getClass();
             Object empty = ComposerCompanion.empty;
 
             if (typeChipClick == empty) {
@@ -328,7 +313,7 @@ public abstract class AppItemCardKt {
             }
             ChipColors imeChipColors = assistDefaults.assistChipColors_oq7We08(containerColor, labelColor, 0L, 0L, 0L, 0L, 0L, 0L, composer, 100663296, 252);
             RoundedShape imeChipShape = ShapeFactory.rounded(8.0f);
-            Chips.AssistChip(onClickSpecial, ComposableLambdas.rememberComposableLambda(1348274654, true, new ItemTextLambda(imeItem, (byte) 6), composer, 54), null,
+            Chips.AssistChip(onClick, ComposableLambdas.rememberComposableLambda(1348274654, true, new ItemTextLambda(imeItem, (byte) 6), composer, 54), null,
                     false, null, StaticLambdas.imeChipTrailingIcon, imeChipShape, imeChipColors, null, null, null, null, null, composer, 196656, 0, 7964);
             composer.endNode();
         } else {
@@ -337,12 +322,10 @@ public abstract class AppItemCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit systemBadge(AppItem appItem, Composer c, int i) {
-        boolean changed = (i & 3) != 2;
-        int force = i & 1;
-        Composer composer = c;
-        if (composer.shouldExecute(changed, force)) {
-            RuntimeMarker marker = RuntimeMarkers.marker;
+    private static final Unit systemBadge(AppItem appItem, Composer composer, int changed) {
+        boolean changedFlag = (changed & 3) != 2;
+        int force = changed & 1;
+        if (composer.shouldExecute(changedFlag, force)) {
             Texts.Text_Nvy7gAk(appItem.isSystem() ? "系统" : "用户", null, 0L, null, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 6).labelSmall, 0L, UnitConversions.sp(10), null, null, 0L, 0L, null, null, 16777213), composer, 0,
@@ -353,18 +336,15 @@ public abstract class AppItemCardKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit imeLabelText(ImeItem imeItem, Composer c, int i) {
-        boolean changed = (i & 3) != 2;
-        int force = i & 1;
-        Composer composer = c;
-        if (composer.shouldExecute(changed, force)) {
-            RuntimeMarker marker = RuntimeMarkers.marker;
+    private static final Unit imeLabelText(ImeItem imeItem, Composer composer, int changed) {
+        boolean changedFlag = (changed & 3) != 2;
+        int force = changed & 1;
+        if (composer.shouldExecute(changedFlag, force)) {
             String label;
             if (imeItem == null || (label = imeItem.getLabel()) == null) {
                 label = "跟随默认";
             }
             TextStyle labelMedium = MaterialTheme.INSTANCE.getTypography(composer, 6).labelMedium;
-            TextOverflow.Companion.getClass();
             Texts.Text_Nvy7gAk(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelMedium,
                     composer, 0, 24960, 110590);
         } else {
@@ -374,15 +354,15 @@ public abstract class AppItemCardKt {
     }
 
     // Entry points for the composable lambda classes.
-    public static Unit invokeImeLabelText(ImeItem imeItem, Composer c, int i) {
-        return imeLabelText(imeItem, c, i);
+    public static Unit invokeImeLabelText(ImeItem imeItem, Composer composer, int changed) {
+        return imeLabelText(imeItem, composer, changed);
     }
 
-    public static Unit invokeAppItemCardContent(Painter painter, AppItem appItem, ImeItem imeItem, ValueSupplier onClickSpecial, ColumnScope scope, Composer c, int i) {
-        return appItemCardContent(painter, appItem, imeItem, onClickSpecial, scope, c, i);
+    public static Unit invokeAppItemCardContent(Painter painter, AppItem appItem, ImeItem imeItem, ValueSupplier onClick, ColumnScope scope, Composer composer, int changed) {
+        return appItemCardContent(painter, appItem, imeItem, onClick, scope, composer, changed);
     }
 
-    public static Unit invokeSystemBadge(AppItem appItem, Composer c, int i) {
-        return systemBadge(appItem, c, i);
+    public static Unit invokeSystemBadge(AppItem appItem, Composer composer, int changed) {
+        return systemBadge(appItem, composer, changed);
     }
 }
