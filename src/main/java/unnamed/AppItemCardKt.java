@@ -15,7 +15,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.text.style.TextOverflow;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 

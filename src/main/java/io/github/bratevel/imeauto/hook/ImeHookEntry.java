@@ -31,24 +31,22 @@ public final class ImeHookEntry extends XposedModule {
     public void onModuleLoaded(XposedModuleInterface.ModuleLoadedParam param) {
         param.getClass();
         super.onModuleLoaded(param);
-        HookUtils hookUtils = HookUtils.INSTANCE;
         // The logger is set up in every callback, because any one of them may be the first to run
         // in a process.
-        hookUtils.initLogger(this);
-        hookUtils.log("ImeHookEntry.onModuleLoaded: process=" + param.getProcessName() + ", isSystemServer=" + param.isSystemServer());
+        HookUtils.INSTANCE.initLogger(this);
+        HookUtils.INSTANCE.log("ImeHookEntry.onModuleLoaded: process=" + param.getProcessName() + ", isSystemServer=" + param.isSystemServer());
     }
 
     @Override
     public void onPackageLoaded(XposedModuleInterface.PackageLoadedParam param) {
         param.getClass();
         super.onPackageLoaded(param);
-        HookUtils hookUtils = HookUtils.INSTANCE;
-        hookUtils.initLogger(this);
+        HookUtils.INSTANCE.initLogger(this);
         // The system server may be reported as "android" or "system", so both names are accepted.
         // SystemServerHook.init can be reached from this callback, onPackageReady and
         // onSystemServerStarting.
         if (Intrinsics.areEqual(param.getPackageName(), "android") || Intrinsics.areEqual(param.getPackageName(), "system")) {
-            hookUtils.log("ImeHookEntry.onPackageLoaded for " + param.getPackageName());
+            HookUtils.INSTANCE.log("ImeHookEntry.onPackageLoaded for " + param.getPackageName());
             ClassLoader defaultClassLoader = param.getDefaultClassLoader();
             defaultClassLoader.getClass();
             SystemServerHook.INSTANCE.init(this, defaultClassLoader);
@@ -59,14 +57,12 @@ public final class ImeHookEntry extends XposedModule {
     public void onPackageReady(XposedModuleInterface.PackageReadyParam param) {
         param.getClass();
         super.onPackageReady(param);
-        HookUtils hookUtils = HookUtils.INSTANCE;
-        hookUtils.initLogger(this);
+        HookUtils.INSTANCE.initLogger(this);
         if (Intrinsics.areEqual(param.getPackageName(), "android") || Intrinsics.areEqual(param.getPackageName(), "system")) {
-            hookUtils.log("ImeHookEntry.onPackageReady for " + param.getPackageName());
-            SystemServerHook systemServerHook = SystemServerHook.INSTANCE;
+            HookUtils.INSTANCE.log("ImeHookEntry.onPackageReady for " + param.getPackageName());
             ClassLoader classLoader = param.getClassLoader();
             classLoader.getClass();
-            systemServerHook.init(this, classLoader);
+            SystemServerHook.INSTANCE.init(this, classLoader);
             // The system server is never treated as the module's own app.
             return;
         }
@@ -79,7 +75,7 @@ public final class ImeHookEntry extends XposedModule {
                 ChainHooker hooker = new ChainHooker((byte) 0);
                 // Maximum priority places this interceptor ahead of others on the same method.
                 this.hook(declaredMethod).setPriority(Integer.MAX_VALUE).intercept(hooker);
-                hookUtils.log("Successfully hooked ConfigManager.isModuleActive in self app");
+                HookUtils.INSTANCE.log("Successfully hooked ConfigManager.isModuleActive in self app");
             } catch (Throwable th) {
                 // A failed hook is only logged. The app then sees the method's own result.
                 HookUtils.INSTANCE.logE("Failed to hook ConfigManager in self app", th);
@@ -91,13 +87,11 @@ public final class ImeHookEntry extends XposedModule {
     public void onSystemServerStarting(XposedModuleInterface.SystemServerStartingParam param) {
         param.getClass();
         super.onSystemServerStarting(param);
-        HookUtils hookUtils = HookUtils.INSTANCE;
-        hookUtils.initLogger(this);
+        HookUtils.INSTANCE.initLogger(this);
         // Runs during system server startup, independent of the package callbacks above.
-        hookUtils.log("ImeHookEntry.onSystemServerStarting: initializing SystemServerHook with system ClassLoader");
-        SystemServerHook systemServerHook = SystemServerHook.INSTANCE;
+        HookUtils.INSTANCE.log("ImeHookEntry.onSystemServerStarting: initializing SystemServerHook with system ClassLoader");
         ClassLoader classLoader = param.getClassLoader();
         classLoader.getClass();
-        systemServerHook.init(this, classLoader);
+        SystemServerHook.INSTANCE.init(this, classLoader);
     }
 }

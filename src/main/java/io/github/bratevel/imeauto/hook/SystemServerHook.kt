@@ -1,10 +1,8 @@
 package io.github.bratevel.imeauto.hook
 
-import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.database.ContentObserver
 import android.net.Uri
 import android.os.Binder
 import android.os.Build

@@ -65,7 +65,6 @@ import unnamed.MainViewModel;
 import unnamed.MaterialTheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Modifier;
-import unnamed.MutableStateFlow;
 import unnamed.NodeFactories;
 import unnamed.NodeSetters;
 import unnamed.NodeUpdater;
@@ -723,11 +722,8 @@ public final class MainActivity extends ComponentActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        MutableStateFlow moduleActiveState = getViewModel().moduleActive;
-        ConfigManager manager = ConfigManager.INSTANCE;
-        Boolean active = manager.isModuleActive(this);
-        moduleActiveState.updateState(null, active);
-        manager.notifyHook(this);
+        getViewModel().moduleActive.updateState(null, ConfigManager.INSTANCE.isModuleActive(this));
+        ConfigManager.INSTANCE.notifyHook(this);
     }
 
     public final MainViewModel getViewModel() {
