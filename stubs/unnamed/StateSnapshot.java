@@ -6,9 +6,9 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function1;
 
 public class StateSnapshot {
-    public Continuation observer;
+    public Function1 observer;
 
-    public Continuation readObserver() {
+    public Function1 readObserver() {
         return observer;
     }
 
@@ -22,7 +22,7 @@ public class StateSnapshot {
         this.snapshot = snapshot;
     }
 
-    public StateSnapshot takeNestedSnapshot(Continuation readObserver) {
+    public StateSnapshot takeNestedSnapshot(Function1 readObserver) {
         StateSnapshot nested = new StateSnapshot(snapshot.takeNestedSnapshot((Function1) readObserver));
         nested.observer = readObserver;
         return nested;

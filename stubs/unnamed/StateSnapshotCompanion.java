@@ -1,6 +1,8 @@
 // Stands in for runtime's Snapshot.Companion under the name R8 left: the current snapshot, made non-observable for a read.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateSnapshotCompanion {
     private static final ThreadLocal<StateSnapshot> CURRENT = new ThreadLocal<>();
 
@@ -14,7 +16,7 @@ public final class StateSnapshotCompanion {
         return current;
     }
 
-    public static void restoreNonObservable(StateSnapshot current, StateSnapshot previous, Continuation observer) {
+    public static void restoreNonObservable(StateSnapshot current, StateSnapshot previous, Function1 observer) {
         CURRENT.set(previous);
     }
 }

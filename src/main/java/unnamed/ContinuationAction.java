@@ -15,9 +15,10 @@ import java.util.concurrent.CancellationException;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContinuationAction implements Continuation {
+public final class ContinuationAction implements Function1 {
     // Selects which action invoke performs on the two captured values.
     public final byte kind;
     public final Object first;
@@ -93,7 +94,7 @@ public final class ContinuationAction implements Continuation {
                 return unit;
             case 6:
                 TextValue currentValue = (TextValue) this.first;
-                Continuation onChange = (Continuation) this.second;
+                Function1 onChange = (Function1) this.second;
                 TextValue newValue = (TextValue) obj;
                 if (!Intrinsics.areEqual(currentValue, newValue)) {
                     onChange.invoke(newValue);
@@ -158,7 +159,7 @@ public final class ContinuationAction implements Continuation {
                 LineMeasurer measurer = (LineMeasurer) this.second;
                 ItemProvider provider = (ItemProvider) obj;
                 StateSnapshot current = StateSnapshotCompanion.current();
-                Continuation observer = current != null ? current.readObserver() : null;
+                Function1 observer = current != null ? current.readObserver() : null;
                 StateSnapshot previous = StateSnapshotCompanion.makeCurrentNonObservable(current);
                 int index;
                 try {

@@ -10,6 +10,7 @@ import androidx.collection.MutableScatterSet;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 public class ViewHolder implements Measurable, Layoutable, Drawable2, Transformable {
     // Selects which of the combined behaviours this instance provides; data holds its state.
@@ -164,7 +165,7 @@ public class ViewHolder implements Measurable, Layoutable, Drawable2, Transforma
             }
         }
         SubscriptionManager active = (SubscriptionManager) this.data;
-        Continuation observer = active.readObserver(channel);
+        Function1 observer = active.readObserver(channel);
         StateSnapshot snapshot = SnapshotKernel.currentGlobal().takeNestedSnapshot(observer);
         active.prepare(channel);
         Object result;
