@@ -2,7 +2,9 @@
 // cannot hand on to the real one: it emits no field and shows its decorator with no inner field.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BasicTextFields {
-    public static void BasicTextField(EditableText state, UiModifier modifier, boolean enabled, boolean readOnly, InputTransform inputTransform, TextStyling textStyle, KeyboardConfig keyboardOptions, Object onKeyboardAction, LineLimits lineLimits, BinaryFunction decorator, InteractionTracker interactionSource, CursorBrush cursorBrush, Object onTextLayout, DisplayTransform outputTransform, ScrollHolder scrollState, ComposeContext composer, int changed, int changed1, int defaults) {
+    public static void BasicTextField(EditableText state, UiModifier modifier, boolean enabled, boolean readOnly, InputTransform inputTransform, TextStyling textStyle, KeyboardConfig keyboardOptions, Object onKeyboardAction, LineLimits lineLimits, Function2 decorator, InteractionTracker interactionSource, CursorBrush cursorBrush, Object onTextLayout, DisplayTransform outputTransform, ScrollHolder scrollState, ComposeContext composer, int changed, int changed1, int defaults) {
     }
 }

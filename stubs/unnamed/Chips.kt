@@ -63,8 +63,8 @@ fun AssistChip(
  * shows its avatar or leading icon, its label and its trailing icon in turn.
  */
 fun InputChip(
-    selected: Boolean, onClick: ValueSupplier?, label: BinaryFunction?, modifier: UiModifier?, enabled: Boolean,
-    leadingIcon: BinaryFunction?, avatar: BinaryFunction?, trailingIcon: BinaryFunction?, shape: ShapeModel?,
+    selected: Boolean, onClick: ValueSupplier?, label: Function2<Any?, Any?, Any?>?, modifier: UiModifier?, enabled: Boolean,
+    leadingIcon: Function2<Any?, Any?, Any?>?, avatar: Function2<Any?, Any?, Any?>?, trailingIcon: Function2<Any?, Any?, Any?>?, shape: ShapeModel?,
     colors: ChipColorSet?, elevation: ChipElevationSet?, border: ChipBorderSpec?, interactionSource: InteractionTracker?,
     composer: ComposeContext?, changed: Int, changed1: Int, defaults: Int,
 ) {

@@ -2,8 +2,10 @@
 // so it cannot hand on to the real one: it shows its leading icon, if any.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ContextMenuComposables {
-    public static void ContextMenuItem(String label, boolean enabled, MenuItemStyle colors, UiModifier modifier, TernaryFunction leadingIcon, ValueSupplier onClick, ComposerScope composer, int changed, int defaults) {
+    public static void ContextMenuItem(String label, boolean enabled, MenuItemStyle colors, UiModifier modifier, Function3 leadingIcon, ValueSupplier onClick, ComposerScope composer, int changed, int defaults) {
         if (leadingIcon != null) {
             leadingIcon.invoke(null, composer, 0);
         }

@@ -4,8 +4,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class DecoratorTask extends SuspendBlock implements BinaryFunction {
+public final class DecoratorTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final TextFieldState owner;
     public final byte kind;
 

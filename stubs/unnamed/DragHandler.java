@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DragHandler {
     public final TextFieldState state;
-    public final UnaryFunction action;
+    public final Function1 action;
 
-    public DragHandler(TextFieldState state, UnaryFunction action) {
+    public DragHandler(TextFieldState state, Function1 action) {
         this.state = state;
         this.action = action;
     }

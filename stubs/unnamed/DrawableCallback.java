@@ -4,8 +4,9 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawableCallback implements UnaryFunction {
+public final class DrawableCallback implements Function1<Object, Object> {
     public final Drawable drawable;
     public final byte kind;
 

@@ -4,10 +4,11 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function1;
 
 public class FocusHandlerNode extends NodeElement {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
-    public UnaryFunction onFocusChange;
+    public Function1 onFocusChange;
     public PinTarget pinnableContainer;
     public PinTarget pinTarget;
     public InteractionChannel interactionChannel;

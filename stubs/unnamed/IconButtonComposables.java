@@ -2,8 +2,10 @@
 // one: it shows its content.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class IconButtonComposables {
-    public static void IconButton(ValueSupplier onClick, UiModifier modifier, boolean enabled, ButtonStyle colors, InteractionTracker interactionSource, BinaryFunction content, ComposerScope composer, int changed, int defaults) {
+    public static void IconButton(ValueSupplier onClick, UiModifier modifier, boolean enabled, ButtonStyle colors, InteractionTracker interactionSource, Function2 content, ComposerScope composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
 }

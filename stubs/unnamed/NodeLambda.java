@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Compose node lambda; the kind used here asks to bring the focused node into view.
 package unnamed;
 
-public final class NodeLambda implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class NodeLambda implements Function2<Object, Object, Object> {
     public final FocusHandlerNode node;
     public final Object argument;
     public final byte kind;

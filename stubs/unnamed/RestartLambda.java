@@ -5,8 +5,9 @@ import android.graphics.drawable.Drawable;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RestartLambda implements BinaryFunction {
+public final class RestartLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final int changed;
     public final Object first;

@@ -1,6 +1,8 @@
 // Stand-in for Compose's ScopeUpdateScope: the block that reruns a restartable group.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class RestartScope {
-    public BinaryFunction block;
+    public Function2 block;
 }

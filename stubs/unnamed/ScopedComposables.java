@@ -2,14 +2,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ScopedComposables {
-    public static Object primaryContent(ScopeState state, BinaryFunction content, ComposerScope composer, int changed) {
+    public static Object primaryContent(ScopeState state, Function2 content, ComposerScope composer, int changed) {
         content.invoke(composer, changed);
         return Unit.INSTANCE;
     }
 
-    public static Object secondaryContent(ScopeState state, BinaryFunction content, ComposerScope composer, int changed) {
+    public static Object secondaryContent(ScopeState state, Function2 content, ComposerScope composer, int changed) {
         content.invoke(composer, changed);
         return Unit.INSTANCE;
     }

@@ -4,11 +4,12 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class TaskLauncher {
-    public static TaskHandle launch(TaskScope scope, CoroutineContext context, BinaryFunction block, int mask) {
+    public static TaskHandle launch(TaskScope scope, CoroutineContext context, Function2 block, int mask) {
         return new TaskHandle(BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
     }
 

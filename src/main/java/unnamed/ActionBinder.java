@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionBinder implements BinaryFunction {
+public final class ActionBinder implements Function2<Object, Object, Object> {
     public final byte kind;
 
     public final SlotLayoutState state;
@@ -43,7 +44,7 @@ public final class ActionBinder implements BinaryFunction {
             }
             default: {
                 LayoutNodeItem node = (LayoutNodeItem) first;
-                BinaryFunction block = (BinaryFunction) second;
+                Function2 block = (Function2) second;
                 SlotStateHolder holder = state.requireHolder();
                 String label = holder.label;
                 node.setMeasurePolicy(new SlotMeasurePolicy(holder, block, label));

@@ -8,11 +8,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Filters apps by launchability, mode and search text, keeping only items that pass all three.
  */
-public final class AppFilterFunction extends SuspendBlock implements FiveArgFunction {
+public final class AppFilterFunction extends SuspendBlock implements Function5<Object, Object, Object, Object, Object, Object> {
     public List apps;
     public AppFilter filterMode;
     public boolean launchableOnly;

@@ -1,22 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that replays BasicText with the captured arguments when its scope recomposes.
  */
-public final class BasicTextLambda implements BinaryFunction {
+public final class BasicTextLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final UiModifier modifier;
     public final TextStyleSpec style;
-    public final UnaryFunction onTextLayout;
+    public final Function1 onTextLayout;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final int changed;
     public final int changedMask;
 
-    public BasicTextLambda(String str, UiModifier uiModifier, TextStyleSpec textStyleSpec, UnaryFunction unaryFunction, int i, boolean z, int i2, int i3, int i4) {
+    public BasicTextLambda(String str, UiModifier uiModifier, TextStyleSpec textStyleSpec, Function1 unaryFunction, int i, boolean z, int i2, int i3, int i4) {
         this.text = str;
         this.modifier = uiModifier;
         this.style = textStyleSpec;

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ChildrenApplier implements UnaryFunction {
+public final class ChildrenApplier implements Function1<Object, Object> {
     public final byte kind;
 
     public final ArrayList children;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableAdapter implements BinaryFunction {
+public final class ComposableAdapter implements Function2<Object, Object, Object> {
     public final byte kind;
 
     public final Object primaryArg;
@@ -10,11 +13,11 @@ public final class ComposableAdapter implements BinaryFunction {
     public final boolean enabled;
     public final Object secondaryArg;
     public final Object tertiaryArg;
-    public final FunctionBase content;
+    public final Function content;
     public final int changed;
     public final int defaultFlags;
 
-    public ComposableAdapter(ValueSupplier onClick, UiModifier modifier, boolean enabled, ButtonStyle colors, InteractionTracker interactions, BinaryFunction content, int changed, int defaultFlags) {
+    public ComposableAdapter(ValueSupplier onClick, UiModifier modifier, boolean enabled, ButtonStyle colors, InteractionTracker interactions, Function2 content, int changed, int defaultFlags) {
         this.kind = (byte) 2;
         this.primaryArg = onClick;
         this.modifier = modifier;
@@ -26,7 +29,7 @@ public final class ComposableAdapter implements BinaryFunction {
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposableAdapter(boolean visible, UiModifier modifier, EnterAnimation enter, ExitAnimation exit, String label, TernaryFunction content, int changed, int defaultFlags) {
+    public ComposableAdapter(boolean visible, UiModifier modifier, EnterAnimation enter, ExitAnimation exit, String label, Function3 content, int changed, int defaultFlags) {
         this.kind = 0;
         this.enabled = visible;
         this.modifier = modifier;
@@ -38,7 +41,7 @@ public final class ComposableAdapter implements BinaryFunction {
         this.defaultFlags = defaultFlags;
     }
 
-    public ComposableAdapter(String label, boolean enabled, MenuItemStyle colors, UiModifier modifier, TernaryFunction leadingIcon, ValueSupplier onClick, int changed, int defaultFlags) {
+    public ComposableAdapter(String label, boolean enabled, MenuItemStyle colors, UiModifier modifier, Function3 leadingIcon, ValueSupplier onClick, int changed, int defaultFlags) {
         this.kind = 1;
         this.tertiaryArg = label;
         this.enabled = enabled;
@@ -55,7 +58,7 @@ public final class ComposableAdapter implements BinaryFunction {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         int changed = this.changed;
-        FunctionBase content = this.content;
+        Function content = this.content;
         Object tertiaryArg = this.tertiaryArg;
         Object secondaryArg = this.secondaryArg;
         Object primaryArg = this.primaryArg;
@@ -64,7 +67,7 @@ public final class ComposableAdapter implements BinaryFunction {
                 EnterAnimation enter = (EnterAnimation) primaryArg;
                 ExitAnimation exit = (ExitAnimation) secondaryArg;
                 String label = (String) tertiaryArg;
-                TernaryFunction body = (TernaryFunction) content;
+                Function3 body = (Function3) content;
                 ComposerScope scope = (ComposerScope) first;
                 ((Integer) second).intValue();
                 int flags = ComposeFlags.updateChanged(changed | 1);
@@ -74,7 +77,7 @@ public final class ComposableAdapter implements BinaryFunction {
             case 1: {
                 String label = (String) tertiaryArg;
                 MenuItemStyle colors = (MenuItemStyle) primaryArg;
-                TernaryFunction leadingIcon = (TernaryFunction) content;
+                Function3 leadingIcon = (Function3) content;
                 ValueSupplier onClick = (ValueSupplier) secondaryArg;
                 ComposerScope scope = (ComposerScope) first;
                 ((Integer) second).intValue();
@@ -86,7 +89,7 @@ public final class ComposableAdapter implements BinaryFunction {
                 ValueSupplier onClick = (ValueSupplier) primaryArg;
                 ButtonStyle colors = (ButtonStyle) secondaryArg;
                 InteractionTracker interactions = (InteractionTracker) tertiaryArg;
-                BinaryFunction body = (BinaryFunction) content;
+                Function2 body = (Function2) content;
                 ComposerScope scope = (ComposerScope) first;
                 ((Integer) second).intValue();
                 int flags = ComposeFlags.updateChanged(changed | 1);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableBridge implements BinaryFunction {
+public final class ComposableBridge implements Function2<Object, Object, Object> {
     public final byte kind;
     public final Object value;
     public final UiModifier modifier;
@@ -12,7 +13,7 @@ public final class ComposableBridge implements BinaryFunction {
     public final Object slotB;
     public final Object slotC;
     public final Object slotD;
-    public final BinaryFunction decoration;
+    public final Function2 decoration;
     public final InteractionTracker interaction;
     public final Object slotE;
     public final Object slotF;
@@ -30,7 +31,7 @@ public final class ComposableBridge implements BinaryFunction {
             TextStyling textStyle,
             KeyboardConfig keyboardOptions,
             LineLimits lineLimits,
-            BinaryFunction decoration,
+            Function2 decoration,
             InteractionTracker interaction,
             CursorBrush cursorBrush,
             DisplayTransform outputTransform,
@@ -60,12 +61,12 @@ public final class ComposableBridge implements BinaryFunction {
     public ComposableBridge(
             boolean enabled,
             ValueSupplier valueSupplier,
-            BinaryFunction decoration,
+            Function2 decoration,
             UiModifier modifier,
             boolean readOnly,
-            BinaryFunction leadingIcon,
-            BinaryFunction avatar,
-            BinaryFunction trailingIcon,
+            Function2 leadingIcon,
+            Function2 avatar,
+            Function2 trailingIcon,
             ShapeModel shape,
             ChipColorSet colors,
             ChipElevationSet elevation,
@@ -145,9 +146,9 @@ public final class ComposableBridge implements BinaryFunction {
             default:
                 {
                     ValueSupplier valueSupplier = (ValueSupplier) value;
-                    BinaryFunction leadingIcon = (BinaryFunction) slotA;
-                    BinaryFunction avatar = (BinaryFunction) slotB;
-                    BinaryFunction trailingIcon = (BinaryFunction) slotC;
+                    Function2 leadingIcon = (Function2) slotA;
+                    Function2 avatar = (Function2) slotB;
+                    Function2 trailingIcon = (Function2) slotC;
                     ShapeModel shape = (ShapeModel) slotD;
                     ChipColorSet colors = (ChipColorSet) slotE;
                     ChipElevationSet elevation = (ChipElevationSet) slotF;

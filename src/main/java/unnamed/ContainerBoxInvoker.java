@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContainerBoxInvoker implements BinaryFunction {
+public final class ContainerBoxInvoker implements Function2<Object, Object, Object> {
     public final FieldContainer box;
     public final boolean checked;
     public final boolean enabled;

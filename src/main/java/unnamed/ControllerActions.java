@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the action. Kind 0 clears pendingShow, 1 hides, 2 shows with pendingShow, 3
  * refreshes, and any other kind hides the popup.
  */
-public final class ControllerActions extends SuspendBlock implements UnaryFunction {
+public final class ControllerActions extends SuspendBlock implements Function1<Object, Object> {
     public final byte kind;
     public final Object controller;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawSelectionLambda implements UnaryFunction {
+public final class DrawSelectionLambda implements Function1<Object, Object> {
     public final boolean fillAll;
     public final BrushSpec brush;
     public final long size;

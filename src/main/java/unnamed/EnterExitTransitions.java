@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EnterExitTransitions implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class EnterExitTransitions implements Function1<Object, Object> {
     public final byte kind;
 
     public final EnterExitModifier modifier;

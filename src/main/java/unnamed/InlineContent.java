@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public abstract class InlineContent {
 
@@ -22,7 +23,7 @@ public abstract class InlineContent {
             int size = list.size();
             for (int i = 0; i < size; i++) {
                 InlineRange range = list.get(i);
-                TernaryFunction content = (TernaryFunction) range.content;
+                Function3 content = (Function3) range.content;
                 int start = range.start;
                 int end = range.end;
                 Object remembered = composer.rememberedValue();

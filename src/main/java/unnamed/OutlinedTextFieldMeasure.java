@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OutlinedTextFieldMeasure implements UnaryFunction {
+public final class OutlinedTextFieldMeasure implements Function1<Object, Object> {
     public final Holder source;
     public final TextFieldLayout state;
     public final int boxHeight;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PositiveCountLambda extends SuspendBlock implements BinaryFunction {
+public final class PositiveCountLambda extends SuspendBlock implements Function2<Object, Object, Object> {
     public int count;
 
     public PositiveCountLambda(int i, Continuation2 continuation2) {

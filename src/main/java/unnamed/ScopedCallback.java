@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ScopedCallback implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ScopedCallback implements Function2<Object, Object, Object> {
     public final byte kind;
 
     public final ScopeState state;
 
-    public final BinaryFunction callback;
+    public final Function2 callback;
 
-    public ScopedCallback(ScopeState state, BinaryFunction callback, byte kind) {
+    public ScopedCallback(ScopeState state, Function2 callback, byte kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import io.github.bratevel.imeauto.data.ConfigManager;
 import io.github.bratevel.imeauto.ui.MainActivity;
 
 // 设置更新处理
-public final class SettingsUpdater implements UnaryFunction {
+public final class SettingsUpdater implements Function1<Object, Object> {
 
     public final byte kind;
 

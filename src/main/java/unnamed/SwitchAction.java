@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 /**
  * Kind 0 handles focus changes on a FocusHandlerNode. Any other kind handles an element callback
  * for an ElementTracker.
  */
-public final class SwitchAction extends BoundReference implements BinaryFunction {
+public final class SwitchAction extends BoundReference implements Function2<Object, Object, Object> {
     public final byte kind;
 
     public SwitchAction(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -30,7 +32,7 @@ public final class SwitchAction extends BoundReference implements BinaryFunction
                     if (node.isAttached) {
                         boolean focused = current.isFocused();
                         if (focused != previous.isFocused()) {
-                            UnaryFunction onFocusChange = node.onFocusChange;
+                            Function1 onFocusChange = node.onFocusChange;
                             if (onFocusChange != null) {
                                 onFocusChange.invoke(focused);
                             }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassification;
+import kotlin.jvm.functions.Function1;
 
 public final class TextClassificationIcons {
     public static final TextClassificationIcons INSTANCE = new TextClassificationIcons();
@@ -48,7 +49,7 @@ public final class TextClassificationIcons {
             } else {
                 callback = remembered;
             }
-            Layouts.Box(Geometry.drawBehind(modifier, (UnaryFunction) callback), composerImpl, 0);
+            Layouts.Box(Geometry.drawBehind(modifier, (Function1) callback), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
