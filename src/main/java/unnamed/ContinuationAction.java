@@ -213,7 +213,6 @@ public final class ContinuationAction implements Function1 {
                 MainActivity mainActivity = (MainActivity) this.first;
                 ObservableValue observable = (ObservableValue) this.second;
                 LazyListScope builder = (LazyListScope) obj;
-                int i4 = MainActivity.DEFAULT_CODE;
                 LazyContentBuilder.item(builder, new ComposableBlock(-326613813, true, new MainScreenSection(mainActivity, observable, (byte) 0)));
                 LazyContentBuilder.item(builder, new ComposableBlock(2137837684, true, new MainScreenSection(mainActivity, observable, (byte) 1)));
                 LazyContentBuilder.item(builder, new ComposableBlock(-907472749, true, new MainScreenSection(mainActivity, observable, (byte) 2)));
