@@ -58,7 +58,7 @@ public final class ContextMenuPopulator {
                 menuItemAdd.setOnMenuItemClickListener(new MenuClickListener(itemComponent, this, (byte) 0));
                 i = i4;
             } else if (component instanceof TextAssistComponent) {
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     int i6 = i + 1;
                     Context context = this.view.getContext();
                     TextAssistComponent assistComponent = (TextAssistComponent) component;

@@ -50,7 +50,7 @@ public final class ContinuationAction implements Function1 {
                         touchListener.enabledState.setValue(accessibilityManager.isTouchExplorationEnabled());
                         accessibilityManager.addTouchExplorationStateChangeListener(touchListener);
                     }
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         ServicesStateListener servicesListener = monitor.servicesListener;
                         if (servicesListener != null) {
                             servicesListener.primaryState.setValue(AccessibilityMonitor.checkPrimaryState(accessibilityManager));

@@ -63,12 +63,12 @@ public abstract class ImeAutoSwitcherThemeKt {
             CompositionLocalKey themeLocal = ThemeLocals.themeLocal;
             int sdkInt;
             ColorScheme colorScheme;
-            if (dynamicColor && (sdkInt = Build.VERSION.SDK_INT) >= 31) {
+            if (dynamicColor && (sdkInt = Build.VERSION.SDK_INT) >= Build.VERSION_CODES.S) {
                 composer.startReplaceGroup(171786888);
                 Context context = (Context) composer.consume(AndroidLocals.localContext);
                 int[] ids = DynamicColorAttributes.attributes;
                 if (darkTheme) {
-                    if (sdkInt >= 34) {
+                    if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         Resources.Theme theme = context.getTheme();
                         TypedArray array = (theme == null ? context.getResources().newTheme() : theme)
                                 .obtainStyledAttributes(R.style.DynamicDarkColors, ids);
@@ -113,7 +113,7 @@ public abstract class ImeAutoSwitcherThemeKt {
                                 palette.shade34, palette.shade32, palette.shade36, palette.shade37, palette.shade41,
                                 palette.shade39, 62914560, 0);
                     }
-                } else if (sdkInt >= 34) {
+                } else if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     Resources.Theme theme = context.getTheme();
                     TypedArray array = (theme == null ? context.getResources().newTheme() : theme)
                             .obtainStyledAttributes(R.style.DynamicLightColors, ids);

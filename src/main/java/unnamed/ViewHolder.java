@@ -233,7 +233,7 @@ public class ViewHolder implements Measurable, Layoutable, Drawable2, Transforma
 
     public ViewHolder(View view) {
         this.type = (byte) 5;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             KeyboardControllerApi30 controller = new KeyboardControllerApi30(view, (byte) 4);
             controller.view = view;
             this.data = controller;

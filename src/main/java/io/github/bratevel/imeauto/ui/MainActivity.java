@@ -649,13 +649,13 @@ public final class MainActivity extends ComponentActivity {
         EdgeToEdgeImpl impl = EdgeToEdge.impl;
         if (impl == null) {
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 35) {
+            if (sdk >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 impl = new EdgeToEdgeApi35();
-            } else if (sdk >= 30) {
+            } else if (sdk >= Build.VERSION_CODES.R) {
                 impl = new EdgeToEdgeApi30();
-            } else if (sdk >= 29) {
+            } else if (sdk >= Build.VERSION_CODES.Q) {
                 impl = new EdgeToEdgeApi29();
-            } else if (sdk >= 28) {
+            } else if (sdk >= Build.VERSION_CODES.P) {
                 impl = new EdgeToEdgeApi28();
             } else {
                 impl = new EdgeToEdgeImpl();
